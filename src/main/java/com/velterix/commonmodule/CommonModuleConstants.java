@@ -1,0 +1,8 @@
+package com.velterix.commonmodule;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class CommonModuleConstants {
+
+}

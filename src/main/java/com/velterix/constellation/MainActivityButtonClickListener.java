@@ -1,0 +1,20 @@
+package com.velterix.constellation;
+
+import android.view.View;
+
+/**
+ * Click handler that opens the settings page from the activity.
+ */
+class MainActivityButtonClickListener implements View.OnClickListener
+{
+  final MainActivity activity;
+  MainActivityButtonClickListener(MainActivity activity)
+  {
+    this.activity=activity;
+  }
+  @Override
+  public void onClick(View v)
+  {
+    activity.openSettingPage();
+  }
+}
