@@ -21,6 +21,8 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.util.EntityUtils;
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
 
 /**
  * Shared base for the module's activities: preference storage, toasts, network checks, HTTP
@@ -183,15 +185,15 @@ public class BaseActivity extends android.support.v7.app.e {
         return ret;
     }
 
-    public String readJsonField(org.a.a.c args, String key) {
+    public String readJsonField(JSONObject args, String key) {
         return args.get(key).toString();
     }
 
     /**
-     * The parsed json must be an org.a.a.c, otherwise the cast throws ClassCastException.
+     * The parsed json must be a JSONObject, otherwise the cast throws ClassCastException.
      */
     public String parseJsonField(String json, String key) {
-        org.a.a.c args = (org.a.a.c)org.a.a.d.a(json);
+        JSONObject args = (JSONObject)JSONValue.parse(json);
 
         return readJsonField(args, key);
     }

@@ -29,7 +29,7 @@ public class WebPage extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		String url = getIntent().getStringExtra("url");
 		// The layout must be set before setupWebView and setupButtons look up their views.
-		setContentView(layout.web_page);
+		setContentView(LayoutIds.web_page);
 		setupWebView(url);
 		// Runs after setupWebView because it reads webView's history.
 		setupButtons();
@@ -71,7 +71,7 @@ public class WebPage extends BaseActivity {
 	}
 
 	private void setupWebView(String url) {
-		webView = (WebView) findViewById(id.webview);
+		webView = (WebView) findViewById(ViewIds.webview);
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setSupportZoom(true);
 		webSettings.setBuiltInZoomControls(true);
@@ -86,7 +86,7 @@ public class WebPage extends BaseActivity {
 		// Expects a non-null url. When offline, the built-in error page is shown instead, but
 		// local file URLs still load.
 		if (!isNetworkAvailable() && !url.startsWith("file:///")) {
-			String title = getResources().getString(string.network_error);
+			String title = getResources().getString(StringIds.network_error);
 			String content = title;
 			String color = "#000000";
 			String result = errorPageTemplate.replace("_title", title).replace("_text", content).replace("_color", color);
@@ -99,25 +99,25 @@ public class WebPage extends BaseActivity {
 	}
 
 	final void setupButtons() {
-		Button closeButton = (Button) findViewById(id.button_close);
+		Button closeButton = (Button) findViewById(ViewIds.button_close);
 		closeButton.setOnClickListener(new CloseClickListener(this));
-		Button leftArrow = (Button) findViewById(id.button_leftArrow);
+		Button leftArrow = (Button) findViewById(ViewIds.button_leftArrow);
 		leftArrow.setOnClickListener(new BackClickListener(this));
 		// Arrow colours come from the history as it stands at this call. Nothing here updates them
 		// afterwards.
 		if (webView.canGoBack()) {
-			leftArrow.setBackgroundResource(drawable.left_arrow_black);
+			leftArrow.setBackgroundResource(DrawableIds.left_arrow_black);
 		} else {
-			leftArrow.setBackgroundResource(drawable.left_arrow_gray);
+			leftArrow.setBackgroundResource(DrawableIds.left_arrow_gray);
 		}
-		Button rightArrow = (Button) findViewById(id.button_rightArrow);
+		Button rightArrow = (Button) findViewById(ViewIds.button_rightArrow);
 		rightArrow.setOnClickListener(new ForwardClickListener(this));
 		if (webView.canGoForward()) {
-			rightArrow.setBackgroundResource(drawable.right_arrow_black);
+			rightArrow.setBackgroundResource(DrawableIds.right_arrow_black);
 		} else {
-			rightArrow.setBackgroundResource(drawable.right_arrow_gray);
+			rightArrow.setBackgroundResource(DrawableIds.right_arrow_gray);
 		}
-		Button reloadButton = (Button) findViewById(id.button_reload);
+		Button reloadButton = (Button) findViewById(ViewIds.button_reload);
 		reloadButton.setOnClickListener(new ReloadClickListener(this));
 	}
 }

@@ -271,6 +271,730 @@ public class CompatibilityTable {
         return ratioArray[type1][type2];
     }
 
+    // Lookup table of match descriptions, indexed by two sign positions;
+    // returns the text for one pair.
+    /**
+     * Returns the description for one ordered pair of positions. Both arguments are zero-based and
+     * must each lie in 0 to 11, because the table has twelve rows of twelve entries. There is no
+     * clamping, wrapping or validation here. A negative index, or one of 12 or more, throws
+     * ArrayIndexOutOfBoundsException from the lookup instead of returning a default text. The
+     * result is never null, because every cell holds a string literal. Argument order matters: the
+     * table is not symmetric, so swapping the arguments generally gives a different sentence.
+     */
+    public static String getMatchDescription(int index1, int index2) {
+        // The whole table is rebuilt on every call: one outer array and twelve row arrays, filled
+        // with references to the same constant string literals each time. Nothing outside this
+        // method sees the array, so it lives only for this call, and changing a cell cannot leak
+        // into other callers. Each row must keep exactly twelve entries in the same column order
+        // as the others. A row with fewer entries would make some column indices throw for that
+        // row only, while an extra entry would be silently unreachable for callers that stay
+        // within 0 to 11. Rows and columns are read against the same numbering of positions, so
+        // reordering one dimension without the other changes which pair each sentence describes.
+        // Several sentences are worded alike across different cells, for example the complementary
+        // and proximity types. So text alone does not identify a cell. Tests should compare by
+        // index rather than by searching for a string.
+        String[][] table = {
+            {
+                "You two like remake King Zhou and Su Daji combination, inevitably caused a small storm.",
+                "A combination of the two of you Like the Greek myth of Apollo and Daphne, are a combination of complementary type.",
+                "You two are expected to be staged Simaxiangru and Zhuo Wenjun love at first sight, is the ideal pair.",
+                "Your composition is similar to Wang Han and Yang Lele, are endurance type test.",
+                "You are a bit like a combination of Water Margin in Zhang Qing and Sun Erniang, a Dry Wood Fierce Fire type.",
+                "You two combinations like Liu and Weng Lun Hao, is a typical love-hate interleaved.",
+                "Your composition is similar to Zhang Danfeng and Katherine Hung, is an outstanding representative of each other type.",
+                "You two like Qiu Xinzhi and Wang Yi Xuan combination, is a typical example of clashes, once the collision, passion will be short time release of atomic energy like power.",
+                "Your composition is similar to water Nakajima and Iida Ayaka, quarrelsome lovers for you are most apt.",
+                "You are like Xu Zheng and Hong Tao, as part of me missing you fill type.",
+                "You can be described as a combination of colorful, with Jackie Chan and Lin Feng you win one.",
+                "You have a combination like Vincent Zhao and Zhang Dan Lu, are mutually permeable."
+            },
+            {
+                "Combination you two like Baker Beckham and Victoria, are a combination of complementary type.",
+                "Your feelings like Detective Ke Blue, and Mao Lilan Kudo new one, belonging to a fine boil to simmer type.",
+                "You are like a combination pay flute students and Ren Jing, feeling a smooth development.",
+                "You have a combination like Kim Ho and Kim Ji Ho town, belong to sexual gratification type.",
+                "Your composition is similar to Greatly Howard and Shirley, love each other run-in progress. ",
+                "Your composition is similar to Zhang Jin and Ada, are perfect for each other fairy lovers.",
+                "You mix is apparent Weak, a bit like Chen Dao Ming Du constitution.",
+                "You both like Ni Zhen and Vivian Chow, is a typical acid-base type. ",
+                "You have a combination of a little bit like peaks and Na Ying to go a long time there will be some difficulty.",
+                "I know Jet Li and Li Zhi Mody, the heart have is your emotions most good portrayal. ",
+                "You both like Lawrence Ng Shek Yoko, a beauty artistic mix.",
+                "You both like Chen states and Christine Fan, is a typical complementary type."
+            },
+            {
+                "You both like Fallen Love 范柳源 with white tassels, it matched pair.",
+                "You are like a combination of Queen Elizabeth II and Prince Philip, feeling a smooth development.",
+                "A combination of the two of you like Cupid and Psyche, Know thyself is a typical pattern.",
+                "A combination of the two of you like Tom Cruise and Nicole Kidman, are proximity type .",
+                "A combination of the two of you like Kingdom by the Sea Chen Ji Chang and 柳月娥, is When Harry Met Sally typical.",
+                "A combination of the two of you like Liu Jianhao and Kelly, is to attract lightning typical.",
+                "A combination of the two of you like Chapman and Kristal, indeed match made \u200b\u200bin heaven.",
+                "A combination of the two of you like Orion and the moon goddess, a go with the flow type.",
+                "You both like Garfield's happy life in Garfield and Irene, are like-minded type.",
+                "You both like Prince William and Kate Middleton, are fresh curious type.",
+                "You like Water Margin in the Wang Ying and Hu San Niang, is a typical harmony type.",
+                "The combination you like Xin Baiqing and Zhu Yuanyuan, a free changeable type."
+            },
+            {
+                "Your compositions like Slam Dunk in Yingmuhuadao and Haruko Akagi, belonging endurance test type.",
+                "Your king is like a combination of spot and Cao Ying, belongs sexual gratification type.",
+                "A combination of the two of you like Jordan Chan children should be adopted, a proximity type.",
+                "A combination of the two of you like Spider-Man, Peter Parker and Mary Jane Watson, is a typical stay forever type.",
+                "You like Prince Charles and Camilla, the hardness with softness type.",
+                "Like you both with and Jiang Qinqin Jianbin, a soulmate type.",
+                "You both like Wang Fei and Barbie, are accidentally type.",
+                "You both like Bush and Laura, a perfect match type.",
+                "You both like Tony Leung and Carina Lau, a bread of couple type.",
+                "You both like Jane Eyre in Rochester and Jane Eyre, a typical mutual trust type.",
+                "You two combinations like Fok and Guo Jingjing, a friendship sublimation.",
+                "You both like Pang Wei and Du Li, a lingering romantic type."
+            },
+            {
+                "You have a combination of a little bit like Liu Chengfan and Kong Xiaozhen, a Dry Wood Fierce Fire type.",
+                "Your combination similar to the Inuyasha in Higurashi Inuyasha and Kagome love each other in the run-in progress.",
+                "A combination of the two of you like Lau Kar Leung and Yung Ching Ching, is modern love typical.",
+                "You like Napoleon and Josephine, is hardness with softness type.",
+                "You like Andy Hui and Sammi Cheng, a typical compatibility resonance type.",
+                "You both like Kevin and Niki, are love at first sight type.",
+                "You like Dragon Qiao Feng and Arjuna, the typical type needle - like leaves.",
+                "You both like Summer's Desire  Ou Chen and Yin Xia Mo, a vigorous type.",
+                "You like Chen Kaige and Chen, the typical hot lingering type.",
+                "You two better than Obama and Michelle, was infighting typical.",
+                "You like Choji high and Miriam told him (her), belongs to the Agni lover type.",
+                "You like Harlem Yu and Annie, a curious coincidence type."
+            },
+            {
+                "Wang Renfu combination of the two of you are similar to celery and season, is a typical love-hate type.",
+                "Your combination similar to the Ghost Story in Ningcai Chen and Nie Xiaoqian, are perfect for each other fairy couple.",
+                "A combination of the two of you like Nicholas Tse and Cecilia Cheung, is to attract lightning typical.",
+                "With you two like Julio Cesar and Susanna, a soulmate type.",
+                "You both like Titanic Jack and Ruth, are love at first sight type.",
+                "You both like Tian Liang and Ye Qian, a gluey type.",
+                "You like Legend of White Snake in Xu Xian and Bai, the typical sweet type.",
+                "You both like Zhao Hongbo and Shen Xue, a tight solid type.",
+                "You Xuebing and Sun Ning similar, typical possessed type.",
+                "You both like Linghu and Ren Yingying, a steady type.",
+                "The Butterfly Lovers is similar to you, the typical distracted type.",
+                "You like temptation to go home in the high Fumihiko and forest products such as the typical attraction repulsive."
+            },
+            {
+                "Your combination is similar to the Sun Haiying and Liping, is an outstanding representative of each other type.",
+                "You mix is apparent Weak, a bit like Kent with your favorite.",
+                "A combination of the two of you like Liu? macro and Wang Wan Fei, can be described as perfect for each other.",
+                "You both like Goddess Marriage Fairy Couple, are accidentally type.",
+                "You like Yapeng and Faye Wong, a typical needle - like leaves type.",
+                "You similar to Lin Dan and Xie, typical sweet type.",
+                "You both like George Lam and Wen Ye Qian ??, is a typical Romantic type.",
+                "You both like EMPEROR and mermaid, a mutual attraction type.",
+                "You both like Roger Kwok and Cindy Au, is a typical hit it off.",
+                "You both like Fan Li and Xi Shi, a sudden call type.",
+                "You both like Wang Yuelun and Xiang, is a typical HH same type.",
+                "You both like Cha In Pyo and Shin Ae Ra, a Creative Romance."
+            },
+            {
+                "You two like Takuya Kimura combined with Kudo Shizuka, is a typical example of clashes, once the collision, passion will release the power of atomic energy like in a short time.",
+                "You both like My Fair Princess and Seiji Xiaojian, is typical of acid neutralizing.",
+                "A combination of the two of you like Keith Urban and Nicole Kidman, a go with the flow type.",
+                "You both like Three Kingdoms Zhou Yu and Xiao Qiao, a perfect match type.",
+                "You both like Ethan Ruan and Xu Weining, a vigorous type.",
+                "You both like Lu You and Tang Wan, a tight solid type.",
+                "You both like Aaron Kwok and Lynn, a mutual attraction type.",
+                "You both like ZhangChengZhong and Selina, are coincide type.",
+                "You both like William Chan and Charlene, are dire straits type.",
+                "You both like the hackberry and Wu Xiaomin, a tacit trust type a typical representative. ",
+                "You both like being Hoon and Han Ga extension, a moment of shock type.",
+                "You both like Chen Yu Fan and snow, a compatibility understanding type."
+            },
+            {
+                "Your combination is similar to Nat Chan and Huang Xingxiu, quarrelsome lovers are most apt for you.",
+                "You sort of like a combination of Zhang Jie and Xie Na, is a combination suffered a lot.",
+                "You both like 布莱德比特 and Angelina Jolie, are like - minded type.",
+                "You both like Nick and Esther Kwan, a bread of couple type.",
+                "You like Peter Chan and Sandra Ng, a typical hot lingering type.",
+                "You similar JAY-Z and Beyonce, typicalpossessed type.",
+                "You both like Takashi Sorimachi and Nanako Matsushima, is a typical hit it off.",
+                "You both like radiant and the Wolf Wolf and Red Wolf, are dire straits type.",
+                "You both like Frankie and Kenix Kwok, a hit it off type.",
+                "You are like the Three Kingdoms 吕布与貂蝉, are mutually probation type.",
+                "You like Hu and Chiang Tung-hsiu, a mutual respect and mutual trust typical.",
+                "You like Zhang Jincheng and Zhang Yan, feelings are mixed type."
+            },
+            {
+                "You are like with Lee Seung Hwan and Chae Rim, as part of me missing you fill type remember the Three Kingdoms.",
+                "Sun Ce and Big Joe Mody minds think is the best portrayal of your emotion.",
+                "You both like The Eagle Shooting Heroes 郭靖与黄蓉, are fresh curious type.",
+                "You both like Oguri and Yamada excellent, typical mutual trust type.",
+                "You both like Lu Yi and Bao Lei is the infighting typical.",
+                "You both like Xu and Lu Xiaoman, a steady type.",
+                "You both like Zhang Guoli and Deng Jie, a sudden call type.",
+                "You both like Lee Daniel Lee and Matilda Tao, a tacit trust type a typical representative.",
+                "You are like after Mark Antony and Cleopatra, aremutually probation type.",
+                "You both like My Fair Princess Kang and crape myrtle, a friend Xiangxi type.",
+                "You both like Kiss in the Yuanxiang Qin Jiang Naoki, is coordination type.",
+                "You like Louis Cheung and Kay, are loving complementary."
+            },
+            {
+                "Your combination can be described as colorful, with Buffon and Seredova you win.",
+                "You both like You Are the One in the Qin Fen Liang smiled, are artistic beauty match.",
+                "You like Heart Lock Jade Palace in the eighth son of Los Qingchuan, is a typical harmony type.",
+                "You two combinations like Yang Guo and Xiao Long Nu, a friendship sublimation.",
+                "You tell him (her) like Tsui Hark and Nansun Shi, belonging to the Agni lover type.",
+                "You similar Duan Yu and Wang Yuyan, typical distracted type.",
+                "You both like Johnny and Amy Kwok, is a typical HH same type.",
+                "You both like Melvin Wong and Natalie, a shock - type moment.",
+                "Hello Bisa Ke Qi and Calabria Lune, is mutual respect and mutual trust typical.",
+                "You both like Che and health sub-husband, is coordination type.",
+                "You both like Dicky Cheung and Zhang Qian, a lingering affection pattern.",
+                "You both like Ma Jingtao and Chia Nigeria, are complementary harmony type."
+            },
+            {
+                "You have a combination like Zhang Wuji and Zhao, are mutually permeable.",
+                "You both like Kim Seung Woo and Kim Nanjoo, is a typical complementary type.",
+                "The combination you like and Michelle Reis Xu Jin Heng, a free changeable type.",
+                "You both like Dae Jang Geum in Xu Min Jung-ho and Jang Geum, a lingering romantic type.",
+                "You like Nie Yuan and Yang Guang, a curious coincidence type.",
+                "You like Adam and the official Regent, a typical attraction repulsive.",
+                "You both like Simon Yam and Chi Chi, a Creative Romance.",
+                "You two just like the temptation to go home in Hong Shixian and Allie, a compatibility understanding type.",
+                "You like Paul Anderson and Milla Jovovich, feelings are mixed type.",
+                "you like Boys in Hanazawa and Makino Shan Cai, a loving complementary.",
+                "You both like Tong Dawei and Guan Yue, a complementary harmony type.",
+                "Jia Baoyu and Lin Daiyu you both like, a romantic fantasy type is very flexible combination of a pair."
+            }
+        };
+
+        // The first argument picks the row and the second picks the entry within that row. For
+        // example, getMatchDescription(0, 2) returns the third sentence of the first row, the one
+        // about love at first sight being the ideal pair. getMatchDescription(2, 0) instead
+        // returns the first sentence of the third row, the one about a matched pair. Callers that
+        // want the same text regardless of order must normalise the two positions themselves
+        // before calling, for example by always passing the smaller one first. Otherwise one pair
+        // of positions can show two different descriptions depending on who is listed first. The
+        // returned string is the literal itself, with no trimming, formatting or substitution
+        // applied, so any spacing inside a cell reaches the caller unchanged.
+        return table[index1][index2];
+    }
+
+    // Holds one static lookup and no state, so calls never depend on each other or on an instance.
+	// Returns the compatibility text for the pair of signs, the first sign picking the row.
+	public static String getCompatibilityText2(int sign1, int sign2) {
+		// The table is not symmetric, so swapping the two arguments returns a different text.
+		return (new String[][]{
+			// For the rows, the order of the signs is:
+			// Aries, Taurus, Gemini, Cancer, Leo, Virgo, Libra, Scorpio, Sagittarius, Capricorn, Aquarius, and Pisces
+
+			// Aries
+			{
+					"Two of you each other's perceptions, ideas, practices are similar, also very easy to resonate with the feeling of compatibility. Once the call, the state will develop quickly into love, and emotional intensity, the pace is very easy to tie. However, the two of you have a temper impatient side, live a long time after, easy to disagree, refused to give a high probability of causing a catfight.",
+
+					"You two concepts of action is very different, an avant-garde impulses, a slow hesitation, the two sides complement each character, if we coordinate both rhythm, it is very easy to call. After the call, you it will take the initiative to pursue him (her), and he (she) is far too cautious, that greatly dampen your enthusiasm. When the two get along, might take tennis doubles strategy, an attack, a defensive, the dawn of victory is not far away.",
+
+					"Impulse, he (she) and changing you, you two had hit it off attitude towards life. Once you have a crush one another, you will immediately fall in love in hand, he (she) is creativity, your vibrant, give your love to add unlimited sweetly. But live a long time, he (she) because your self-righteous, arrogant and blind distress, and you will despise him (her) tricky brain, his (her) love and hate.",
+					
+					"You outgoing outspoken, he (she) restrained subtle, you both have to come together and really doing something. Your relationship is established, it is important to coordinate the pace, you're a target everything will go forward to determine the person, and he (she) is accustomed to evade the issue, mind sensitive and delicate, usually you made \u200b\u200bfast fast language while also taking into account his (her) emotions.",
+					
+					"Nice to meet you both easily sparks, like a magnet-like attraction, and progress fast and strong. Mutual attraction between you two, usually natural and effortless, so long to find out each other's feelings, they will be persistent heat. However, you both have a strong personality, it is easy to for leadership dispute caused by the need to do a lot of communication.",
+					
+					"In the beginning you will be his (her) careful attracted you to him (her) would like to have so thoughtful and careful thought and admiration, but he (she) is also active conquered your passion. Once you fall in love, you will be difficult to put up with his (her) preoccupied ?? sentimental, and even some harsh character, and he (she) will be on your sloppy, unruly hated, you quarrel opportunities will be high.",
+					
+					"In the view of astrology, you are two completely opposite personalities of people, but because of this, you are very prone to feeling attracted to a magnet. He (she) is bright and cheerful and deeply attracted to you, and you, for him (her) clever, witty conquered. This fully complementary in character, so that you feel short of fresh and perfect love.",
+					
+					"He (she) and you are passionate Raisin, but your appearance of indifference dive mysterious allure hidden a suffocating, curiosity, he (she) wanted to solve this urgent layer mystery, You will soon come together. After entering the state of love, since you have a feisty side, feeling very prone to rapid cooling. Want your love to maintain constant temperature, needs more patience, do everything with his temper made.",
+					
+					"You have the same pursuit, behavior patterns and habits of mind surprisingly similar, so it is easy to fall in love. You admire him (her) the independent nature, he (she) appreciates your vibrant, this feeling of hit it off, so that you really enjoy this state of love. However, you both belong to the same activists, inevitably lacking in terms of spiritual communication, should be appropriate to slow down the pace of life, the true feelings of his (her) heart, sometimes laughter does not mean happy, perhaps he (she) has been certain stimuli.",
+					
+					"A solicitous, a calm, although a large contrast between the two personalities, but complementary yin and yang, you can easily attracted to each other's advantages, he (she) endurance and stability so that you catch. With his (her) love, you have to have enough patience, he (she) will investigate you for a long time, hone you, once he (she) is approved, he (she) will be dead to shield you, care you, love you. Over time you'll complain that he (she) aging and not enough work, but he (she) will think you are impetuous impractical, you can easily dispute.",
+					
+					"You warm and lively, but he (she) love cheerful, you are attracted to each other. After the call, it is easy to quickly become lovers, fall in love with each other. When you two get along, you sometimes seem a bit childish, immature, and he (she) is the way to treat a friend or even better than you, make you jealous.",
+					
+					"Despite the great contrast between the two ideological character, but complementary personalities make you attracted to each other. You'll love the captured early for him (her) delicate and sentimental, he (she) will be attracted to your passion vitality. But for a long time, and you'll despise him (her) feelings spread, sentimental, and he (she) is difficult to stand your outspoken, thus deepening conflict between you."
+			},
+
+			// Taurus
+			{
+					"Concept of operations you two are very different, an avant-garde impulses, a slow hesitation, the two sides complement each character, if we coordinate both rhythm, it is very easy to call. After the call, he (she) will take the initiative to pursue you, and you are overly cautious, that greatly dampen his (her) initiative. When the two get along, might take tennis doubles strategy, an attack, a defensive, the dawn of victory is not far away.",
+
+					"Your emotional development is definitely not love at first sight, only a long period of coexistence, when reaches a certain level of understanding, you will come together sensibly. The more time passes, the more profound your emotions, no solicitous of passion, but more of a steady and long-term. When you get along as both sides have a strong possessive, so it is easy detonating fuse quarrel.",
+
+					"What are you met on the other side feel good beginning, he (she) wisdom, humor, good charisma you can not help but want to be close to let him (her) for his (her), and he (she) has also been impressed by your honest and good. One is calm, steadfast, one is flexible ingenuity, complementary character let your feelings can progress very smoothly, he (she) is coming for your life to add a lot of fun, and you willingly for him (her) to pay. But, you live a long time, you would give him (her) to worry about the kind of restless personality, and he (she) will feel that you lack interest in life, everything is too pedantic.",
+
+					"Close your character, belong to peace, stability and the people have paid attention to family life, and therefore it is easy to produce the spark of love. Once love, you will love, the kind of rock-faithful love to say is your love. However, because the two of you are more introverted, things like hide and not show it in his heart, so it is easy to misunderstand, properly express their ideas to help communication between the two sides.",
+
+					"He (she) self-confidence, and honor, and you cautious, restrained, you will be attracted to each other's unique qualities. Love will be very happy at the beginning, but over time, because of the different values \u200b\u200band generate a lot of conflict between you. He (she) will gradually be muffled throat but you have a strong possessive and angry smoke, you will for him (her) everything opinionated style, like the attitude of flattery, but feel unbearable.",
+
+					"Is similar to your ideas, attitudes close, like a plain and stable life, and therefore the two sides to come together easily. ?? Love, you get along very well, you will quietly support him behind his (her) (her), the more contacts you long more difficult to separate the two of you are feeling in a stable thrive. While you mix index is out, but do not rule out that you do not have any contradictions.",
+
+					"You're cautious, restrained coincided with his (her) optimistic, cheerful comprehensive, reconcile love the taste, the common aesthetic taste let you attracted to each other. Love ?? complementary personality to let you enjoy each other each other, love very easily and quickly warming. ?? But in love, loving communication, he (she) will still continue to talk to new friends men with type contacts, which makes you very angry possessive, in fact, why so little confidence in it for love I believe him (her), give him (her) appropriate free space.",
+
+					"You mature, he (she) perseverance perseverance, this common inner precipitated hormone let you be affiliated with each other, he (she) will also be sexy provoke an important factor in your love ripples. Once into the love state, you can easily Lovers, even wait for them to stick together every day. Get along, you thought very delicate, but rarely communicate effectively with each other, do not quarrel already, noisy amazing, once the war broke out, you were great never in  determination dealings.",
+
+					"You compare pursue a stable life, and he (she) likes the independent nature of the pursuit of new and exciting, even though your attitude to life a large gap, but because you envy each other's money and choose together. After love, your relationships fall into very unstable, if no money and material support, your love may rapidly cooled. Initially you will accommodate him (her) self-willed, like his (her) activities, but over time, a different view of life makes you feel so tired, so you start to avoid, in fact, if you really love him (her ) as he (she) change a little bit, he (she) is interested to become your hobby, this conflict between you would be greatly reduced.",
+
+					"treat emotional cautious, steadfast, loyal and reliable, which makes you hit it off, you will immediately attracted to each other like a magnet. After entering in love, your sincere with his (her) considerate, though not earth-shattering love staged, but is expected to achieve steady and true love, common goals and ideas, so you make progress together, fearing neither hardship nor tired, to create belong to your new life. You would be so rare understanding and coordination, but please note Oh, do not forget to add a little life to the simple taste of condiments, so life was not tedious.",
+
+					"You of music, art and other art has a strong interest easily attracted to each other and artistic talent. In love ??, as personality differences, you introverted, conservative, and is a typical realist, and he (she) trendy, avant-garde, but also particularly fond of fantasy, a typical idealist, resulting in a bit difficult to communicate. When dealing, he (she) will be pissed your stubbornness, and you will to him (her) behavior of an idea for a dissatisfied gradually deepened the gap between you, your job is much more patience, For him (her) some extreme ideas, you can remind him (her), but not to force the other to accept your point of view.",
+
+					"You earth and steady, he (she) sentimental, he (she) just to make you emotional advantages too materialistic senses vacancies, but he (she) can also watch your sound, solid performance, avoid confused dream ills, personalized complementary let you easily produce the spark of love. Once in love, you will kind Heart Xiangxi, warm and sweet feeling. ?? Love, he (she) will put all the tenderness unreservedly dedicated to you, and you will really enjoy this complete control possessive lover, love over time become more aromatic sweet."
+			},
+
+			// Gemini
+			{
+					"Impulse, he (she) is changing you, you two had hit it off attitude towards life. Once you have a crush one another, you will immediately fall in love in hand, your creativity, he (she) is vibrant, give your love to add unlimited sweetly. But live a long time, you will because of his (her) self-righteous, blind arrogance and distress, and he (she) will find it too tricky brain, for you love and hate.",
+
+					"You are beginning acquaintance on the other side feel good, your wisdom, humor, good charisma make him (her) know you can not help but want to be close to you, and you are his (her) an honest and good impressed. One is calm, steadfast, one is flexible ingenuity, complementary character let your feelings can progress very smoothly, your arrival for his (her) life to add a lot of fun, he (she) is also willing to pay for you. But, you live a long time, he (she) will be for you to worry about the kind of restless character, and you will find him (her) lack of interest in life, everything is too pedantic.",
+
+					"You see on each side ?? like seeing himself, feel at home, life and outlook on life are very close to the feeling of empathy. Hit it off so that you quickly move from being a friend to love, sweet love, love the rhythm very well. After love, with you there is always the topic of endless talk, every day is not the same to each other to bring freshness, you attract one another, life colorful.",
+
+					"You outgoing changing and he (she) Private sensitive, feel a little ride, but because of your position adjacent constellation, has a wonderful sense. Your love usually begins with an initial strike, he (she) will be you informed, sharp wit impressed intellectual style, and you appreciate his (her) emotional and patience. But live a long time, he (she) will be on your new hi changing communication concept was very angry, and you will slowly feel that he (she) is sensitive suspicion limits your freedom, for you are a deadly bondage .",
+
+					"You are the activists of social occasions, your ingenuity flexible so that he (she) is very appreciated, and he (she) has won the confidence of generosity your favor, you can easily put love at first sight. Once in love, he (she) will expand the raging offensive, often dating each other, he (she) will become aggressive talked the love ?? tenderness secret language, but you can always throw an another topic, manufacturing together in a relaxed atmosphere. But to get along over time, he (she) love more investment, he (she) will gradually become more domineering exposed, but had you not want to be someone else is bound freedom.",
+
+					"You're both sensitive and intellectual, he (she) intellectual minds easily get your attention and appreciation, and the speed and breadth of your knowledge absorption, it can win him (her) favor, you are easily and quickly are attracted to each other. At first you will act in harmony in love, but with the deepening of mutual understanding, personality differences between the two sides revealed, your love will enter a very unstable phase. Changing your character, he (she) meticulous care, you wanted to be a communication expert, and he (she) never wanted any problems are inseparable and practical.",
+
+					"Wind signs belong to your way of thinking and behavior closer, new things have a common interest, it is easy to hit it off. Once the call, your feelings will be very harmonious, he (she) appreciate your intellectual wit, you are often touched on his (her) mother as open-minded, you are together, though not very sticky to each other, but had a great The pleasant and relaxing. Get along, you many ideas coincide, the performance is very understanding.",
+
+					"Although you different character, a mysterious deep, a lively and varied, but you can easily be attracted to each other's temperament. After entering the state of love, your passion will rapidly cool. Because of your different thinking and behavior patterns, you get used to jump thinking and initiative to accept new things, some introverted, he (she) is difficult to keep up with your pace, at the same time, he (she) made \u200b\u200bhim a strong possessive (she) can not stop you suspect suspicion, conflict between the two sides will gradually upgrade.",
+
+					"You're both outgoing, cheerful, optimistic and talkative with each other, feeling very like-minded. Once in love, you will be attracted to each other, you thirst for knowledge and his (her) fast quick pace of life will continue to friction spark of love, you are lovers, but more like friends. When dealing, sometimes he (she) uncertainty will make you feel lonely; and he (she) sometimes feel that you are seeking spiritual life and new knowledge attitude is misshapen.",
+
+					"When first met, you will he (she) is a traditional old-fashioned feel good, but he (she) will be infected by you of imagination and happy state of mind. After love, distinct personality let you friction, romance into the half sugar state. Long-term coexistence, he (she) thought you would be unbearable uncertainty, changing face of personality, and you will despise him (her) step by step, but not the work of the old traditional thinking.",
+
+					"You each have common values \u200b\u200band attitudes, interest in new things hit it off, and let you quickly call. Once in love, you can always find the common cold in the shortest time the topic you from astronomy to geography, almost talk about anything, really Brief Encounter feeling, love will continue to heat up in the long-term exchanges. You always get along very relaxed, each has a separate room to breathe, it makes you very little pressure.",
+
+					"Initially, he (she) will be attracted by your witty and intelligent, and you will for him (her) impressed gentle enough, you have a crush one to another. Once in love, your heart gradually reduced expectations of each other, love is easy to take the risk. Live a long time, you will circle each other because of different life, a different attitude generated a lot of contradictions, in your eyes, he (she) is a self-confident, not assertive, emotionally vulnerable, and he (she) also deny you benefits that you fickle amorphous, simply skittish."
+			},
+
+			// Cancer
+			{
+					"He (she) Outbound straightforward, restrained subtle you, you both have to come together and really doing something. Your relationship is established, it is important to coordinate the pace, he (she) is a set goals things will move forward punch people, and you are accustomed to evade the issue, sensitive and delicate mind, it is easy for a small problem endless tangle.",
+
+					"Your character close, belong calm, stable person, attach importance to family life, and therefore it is easy to produce the spark of love. Once love, you will love, the kind of rock-loyal love that is your love . However, because the two of you are more introverted, things like hide and not show it in his heart, so it is easy to misunderstand, properly express their ideas to help communication between the two.",
+
+					"He (she) Outbound changeable and you introverted sensitive, feel a little ride, but because of your position adjacent constellation, has a wonderful sense of you love usually begins with an initial strike, you will be his (her) knowledgeable, sharp wit intellectual style impressed, but he (she) is also very much appreciate your sensibility and patience, but live a long time, you will be on him (her) like the new concept of changing communication very angry, And he (she) will gradually feel your sensitive suspicion limited his (her) freedom, for he (she) is a fatal bondage.",
+
+					"Both of your personality, values \u200b\u200bare very similar, it is easy to be attracted to each other. Once in love, with you will be as old as kind, because you belong to the same attentive, sensitive and sentimental category. Yet both too sensitive, will have a negative impact on vulnerable little things make both sides unhappy, and you're both home-based, together activity may be limited to a small range, the passage of time will make both tired.",
+
+					"You're inside ?? Ask gentle and his (her) noble enthusiasm, the first meeting will be flashed a bright light among you. After love, you often touch each other, he (she) is usually the appearance of pride, but the heart is lonely while you attentive, very easy to perceive, at the same time you are kind and considerate can help him (her) Remove the majesty armed, good for breath. But for a long time to get along, because of the different personalities you, or there will be a dispute, and he ( she) will be to save face, never down, though you do not say the surface, but it has heart.",
+
+					"Love at first sight is not appropriate for you, you tend to develop slowly from among friends become lovers of each other, empathy, let you full understanding. Once in love, you are very loyal to each other, your love will be very stable, the longer romance the more sweet. along, he (she) everything perfectionist, I hope that everything that according to management and follow, usually self requirements are high, this is hard to tell you everything, like the case of the same smooth, so you rarely have an argument.",
+
+					"At the beginning, you will be attracted to each other a look, understanding that the mind guide you to come together after love, he (she) was born a superior aesthetic, in your love and sensitive to stimulation, will more creative, and you appreciate his (her) flexibility and ingenuity, the beginning you will feel very congenial, but after you hand a long time, your doubts suspicious let him (her) too much, but he (she ) will give you a bad impression left impetuous unstable, quarreling parties.",
+
+					"Delicate psychological, sentimental mind, so that you will have a very congenial acquaintance impression, knowing each other Xiangxi understanding, will further exchanges and with even more intense in love ??, he (she) concept of love and you need a very secure congenial personality, his (her) passion romance definitely satisfy your needs, fill your guilt, your loyalty and love will be completely paid him (her) trust. You will have a feeling empathy, and together they relaxed and happy, sweet romance long.",
+
+					"You are one from Mars, one from Mercury, personality completely opposite, but each other's eyes, has a mysterious attraction. Once in hand, your love is still sweet short time, over time, will love rainy. live a long time, he (she) is elusive difficult for you to endure, your guess suspicious so he (she) is very offensive, and many of the cold war will occur between you.",
+
+					"You are very introverted, but initially there will be a spiritual understanding of each other, they are attracted to each other. Love ??, he (she) is your thoughtful, considerate and fascinated, and you told him (her) The tenacity and dignity feel safe and prudent personality, your soul attract each other, are interdependent. long-term coexistence, you will have him (her) old-fashioned stern poker face and disgusted, but he (she) will be for you somehow disgruntled and distressed.",
+
+					"Your thinking patterns and attitudes very different, he (she) rational and objective, subjective and emotional you, you should be very difficult to call the acquaintance, but long-time friend-type contacts, so you attracted to each other, you are expected to rise from friendship love, long-term coexistence, because of your values \u200b\u200btoo poor, he (she) will think you are a stubborn lover, and you will feel him (her) some of the ideas was a myth, it is between you easy to pay any attention to each other, gradually alienated.",
+
+					"You're both each other congenial consistent lifestyle, is easy to produce the feeling of love at first sight. After love, you are a very romantic couple, you both loving and like to help and care for others, love more and more concentrated. Get along He (she) Wenliang Qian Gong, like a sponge-like exhaust your grievances, share your passion gentle and delicate chocolate-like mind."
+			},
+
+			// Leo
+			{
+					"Nice to meet you both easily sparks, like a magnet attract each other, and progress fast and strong. Mutual attraction between you two, usually natural and effortless, so long to find out each other's feelings, It will be persistent heat. However, you both have a strong personality, it is easy to for leadership dispute caused by the need to do a lot of communication. ",
+
+					"You're confident, and honor, and he (she) cautious, restrained, you will be attracted to each other's unique qualities. Love will be very happy at the beginning, but over time, because of the different values \u200b\u200band produce between you less conflict. You will gradually be his (her) throat muffled but has a strong possessive and angry smoke, he (she) will also opinionated style you everything, like being flatter attitude, and feel unbearable, if you really want to tell him (her) to live, then boldly put down your face, sincere praise and appreciate him (her) advantage, give him (her) feel valued.",
+
+					"You are the activists of social occasions, he (she) is flexible and allows you to appreciate the ingenuity, and your generosity also won the confidence of his (her) favor, you can easily put love at first sight. Once in love, you'll Expand raging offensive, frequently dating each other, talk to your aggressive tone becomes love ?? tenderness secret language, but he (she) can always throw an another topic, manufactured together in a relaxed atmosphere. But time together A long, you love more investment, you will gradually become more domineering exposed, but unfortunately, he (she) is willing to be bound by the freedom of others.",
+
+					"He (she) within the gentle and noble enthusiasm you, the first meeting will be flashed a bright light among you. After love, you often touch each other, you usually look arrogant, but the heart is lonely, but he (she) attentive, it is easy to perceive, and he (she) kind of motherhood can also help you remove the majesty of the armed forces, good for breath. But for a long time to get along with you because of the different personalities, there will still be an argument, but you'll to save face, never bow, he (she) Although the surface did not say, but it has heart.",
+
+					"You're both dynamic, cheerful, bright, which is why the eyes of each other like the other half of your typical, and therefore at the initial meeting to leave a good impression. Once the call, you will quickly enter the state of love, emotional rapid warming Because the two of you a great personality and strong, both sides unwilling to throw in the towel, so you love easily take two extremes, either love sensation, or become one pair never in contact with the enemy.",
+
+					"Your noble self-confident and he (she) shows the temperature and you two can easily fall in love. After the call, you need to continue to love running, deepen their understanding of each other's way of life to adapt in the running because of your behavior, a slow suspicious ., a resolutely live a long time, he (she) will think you are too open and conceited, that he (she) is extremely dissatisfied; and you will find that he (she) likes criticism, very picky, it makes you really can not stand.",
+
+					"You both love excitement, like to participate in group activities, similar values \u200b\u200band attitudes, easily attracted to each other. Once in hand, you can quickly enter the love ??, in unison, feeling heat up. When in love, you appreciate each other one is the most fit the audience, one is the best life starring on the stage, you will be staged green leaves lining safflower repertoire, a long time, because you disagree grievance, you roll the dice that he (she) is not comfortable, unreasonable time, and you for him (her) this soft leather snake behavior is even more disdain.",
+
+					"In the beginning, you will be attracted to him (her) magic, and he (she) can easily be infected by your radiant self-confidence, you like a magnet attracted to you both together are vigorous Once phase two soldiers as Trick fire got out of hand, hand, due to the deepening of mutual understanding, your love began to cool, love the slow progress in the run-in when long-term coexistence, because of your personality very strong, he (she) strong in heart, and you are strong on the outside, be careful at the risk of explosion.",
+
+					"You are fire signs, mutual enthusiasm can inspire a strong spark of love, you easily fall in love. Once in hand, your love will continue to heat up, affiliated with each other, fall in love, increasingly fragrant love you both pursue freedom, unrestrained lifestyle, can reasonably respect each other, to make some concessions, it is ideal for a pair, he (she) can easily fill some emptiness from your optimism and opening up, and you identify with, like his (her ) have something to say, there is no burden and pressure.",
+
+					"You masculine domineering, and he (she) depression rigorous, you could have been very coordinated, but when it comes to your ideals, goals, and you will move their hearts to each other. After the hand, your love of the road would be more ups and downs, love is far from met when sweet. When dealing, you seek power, enjoy leadership, and he (she) achievers, climbing the peak, both sides want to dominate, hello face will never give in, and he (she ) just to be patient, but the heart is also secretly planning a.",
+
+					"You are optimistic and cheerful person, a meeting he (she) is easily attracted you brave confident personality, and you appreciate him (her) an open mind, extraordinary conversation, you can easily fall in love. Once the call , you will quickly enter the state of love, in unison, romance sweet upgrade get along, since you are very strong subjective consciousness, little concession, it can easily conflict.",
+
+					"You're warm and masculine he (she) gentle, may be unique to attract each other and when the acquaintance. Once the call, you have him (her) to expand the strong love offensive, and he (she) is also very gently respond to you, your love is very sweet, but live a long time he (she) will find the two men's personalities is not in tune, the rhythm of life seriously out of line, your aggressive behavior will make the warmth of his (her) more feel the pressure and try to escape this feeling, and he (she) to act according to what you have, it makes you feel that he (she) is perfunctory you hurt your self-esteem."
+			},
+
+			// Virgo
+			{
+					"In the beginning he (she) will be attracted to you carefully, he (she) is so good and you want to be careful thought and admiration, and you are active conquered him (her) passion. Once you fall in love, He (she) will be difficult to stand your preoccupied ?? sentimental, and even some harsh character, and you will to him (her) sloppy, unruly hated, will be high chance you quarrel . ",
+
+					"You like the concept, attitudes close, like a plain and stable life, and therefore the two sides to come together easily. ?? Love, you get along very well, he (she) will support you silently behind you, the more contacts The more difficult you a long time apart, both of you feeling steady grow. Though you mix index is out, but do not rule out that you do not have any conflicts. ",
+
+					"You are both sensitive and intellectual, your intellectual mind prone to him (her) attention and appreciation, but he (she) absorption speed and breadth of knowledge, it can win your favor, you are very easily and quickly by the other party deeply attracted to the beginning of love you will act in harmony, but with the deepening of mutual understanding, personality differences between the two sides revealed, your love will enter a very unstable phase. He (she) character changing, you meticulous care He (she) wanted to be a communication expert, and you never want any problems are inseparable practical. ",
+
+					"Love at first sight is not appropriate for you, you tend to develop slowly from among friends become lovers of each other, empathy, let you full understanding. Once in love, you are very loyal to each other, your love will be very stable, the longer romance the more sweet. get along, everything you claim to be perfect and everything that according to management and follow, usually self requirements are high, this with him (her) everything hard, smooth like the same situation, so you rarely have an argument . ",
+
+					"He (she) Premier confident and show your temperature and you both very easy to fall in love. After the call, you need to continue to love running, deepen their understanding of each other's way of life to adapt in the running because of your behavior, a vigorous and resolute, a slow suspicious live a long time, you will think he (she) is too open and conceited, make you very unhappy; while he (she) will find you like criticism, very picky, which made him (her) can not stand. ",
+
+					"You both have a very similar personality, more and more pleasing to the eye with each other, it is easy to be as familiar with their own shadowy kind of attracted to each other. Although adored each other, but no one wants to take the initiative to declare your love progress will be slow , romance relatively stable get along, you both like honest, considerate, heterosexual serious work, fall in love with each other all feel, is on the taste. ",
+
+					"He (she) can easily be your intellectual and honesty attracted to, and you were him (her) fascinated by art, you like a magnet, mutually attracted to each other. Once the call, you will have another unspeakable sweet, romance like cotton candy melt slowly in your mouth when live, since you're both thinking and working people, is prone to argue for an issue or point of view, argue, you little humility with each other, Your perfect picky let him (her) very annoyed. ",
+
+					"You have similar character at the same time complementary, practical efforts and empathy so that you have a common life goals, your hospitality and careful to let him (her) fascinated him (her) mystery, wisdom to attract you, is destined to each other. Once you hand, because the two sides of love, loyal and investment, you love a stable and orderly manner, interdependent with each other. When dealing, for less than what you would behave in words, but he (she) is customary in the heart of the protest, you there will be communication barriers. ",
+
+					"You're gentle and rigorous introverted, but he (she) passionate, when met, since each complementary character you attracted to each other, but generally you love belong to three minutes, the gap between the idea of \u200b\u200banother big reason for it, to make Efforts are also needed successful romance when love, you seek perfection, always like to carefully selected, once fell in love, I ask for your loyal, and he (she) loves freedom, unfettered, it is difficult to let him (her) for you a tree and give up the whole forest, he (she) felt the sudden excitement and adventure, make life more enjoyable, the gap between you will be further expanded. ",
+
+					"You two are not romantic, but it was able to find common ground in calm actual reality. While you two do not belong to the type that love at first sight, but with the deepening of mutual understanding, emotion between you gradually transition from the friendship to love, and with time, and increasingly stable and deep love get along, you are careful and considerate to him (her) is the most attractive; And you will feel that he (she) and prudent, Everything thoughtful, and idealistic, to make you feel at ease, there is a sense of security, you and each finds the other party is able to work with each other and discuss future partner in life, even if you both remain silent, but also intuitively feel each other's feelings, each other fall in love. ",
+
+					"There seems to be lots to talk about when you two first met the topic, but also happy with each other; you will be attracted to him (her) creativity, and he (she) would appreciate your wisdom, your attraction to each other. After the call, when the initial novelty wears off affair, because of your different outlook on life and values, and love will follow a long cool to get along with your intellectual, cool, things always take the attitude of analysis and research; while he ( She) curious, good reasoning, the gap between rich and pioneering spirit, thought to let you gradually alienated each other, he (she) may even fail altogether to play?, and you will to him (her) indifferent. ",
+
+					"Are you serious, a perfectionist, and he (she) keen intuition, love fantasy, seemingly two different types, but it is easier to produce a strong attraction. ?? Love, your love for each other is expected to gradually deepened understanding, but also prone to some misunderstandings and contradictions. After really get along, you'll hate him (her) waste and undisciplined, but he (she) will not stand your solemn rigid. "
+			},
+
+			// Libra
+			{
+					"In the view of astrology, you are two completely opposite personalities of people, but because of this, you are very prone to feeling attracted to a magnet. You are his (her) attracted by bright, cheerful, and he (she) is also your clever, witty conquered. This is fully complementary in character, so that you feel short of fresh and perfect love. ",
+
+					"He (she) is cautious, reserved just with your optimistic comprehensive, reconcile love the taste, the common aesthetic taste let you attracted to each other. Love ?? complementary personality to let you enjoy each other each other, love it easy rapid warming, but in love ??, loving communication you will still continue to talk to women who were friends new type of communication, which makes possessive of his (her) very angry, might affect his (her ) feelings of confidence in the future Oh! ",
+
+					"Wind signs belong to your way of thinking and behavior closer, new things have a common interest, it is easy to hit it off. Once the call, your feelings will be very harmonious, and you appreciate him (her) intellectual alertness, He (she) often touched by your gentleman feelings, you stick together, although not each other, but it flies very happy and relaxed. When live, you many ideas coincide, the performance is very understanding. ",
+
+					"At the beginning, you will be attracted to each other a look, understanding that the mind guide you to come together after the love, you are born with superior aesthetics, in his (her) love and sensitive to stimulation, will more creative, and he (she) also appreciate your flexibility and ingenuity, the beginning you will feel very congenial, but after you hand a long time, he (she) makes you suspicious doubts too much, and you will give him (her) to leave bad impression of instability impetuous parties quarreling. ",
+
+					"You both love excitement, like to participate in group activities, similar values \u200b\u200band attitudes, easily attracted to each other. Once in hand, you can quickly enter the love ??, in unison, feeling heat up. When in love, you appreciate each other one is the best life starring on stage, one of the most complex audience, you will be put on the green leaves lining safflower repertoire, a long time, you will appear as disagreement dispute, he (she) is domineering make you uncomfortable, there unreasonable time, and he (she) to your this soft leather snake behavior is even more disdain. ",
+
+					"You're likely to be his (her) intellectual and honesty attracted, and he (she) were fascinated by your art, you like a magnet, mutually attracted to each other. Once the call, you will have another unspeakable sweet, romance like cotton candy melt slowly in your mouth when live, since you're both thinking and working people, is prone to argue for an issue or point of view, argue, you little humility with each other, He (she) is perfectly picky let you very angry. ",
+
+					"When you Chuxiang Shi thinking and behavior of both sides will feel very close, and the people are vibrant, it is easy to be seduced back in hand, you will be very happy together, dating, romance is very sweet. To get along when you both are quite consistent with the values \u200b\u200band ideas, it is easy to communicate with, and it comes to a go, in others it seems that you are very fit, but if you have a prior life experience large differences, then it will take some time to run - , this will resonate. ",
+
+					"You are his (her) attracted by the mystery, and he (she) you also have a desire to conquer, so to each other are mutually attracted to each other. After the call, you quickly fall in love, but because each of you thinking patterns and disparities style of doing things, staying power of love is not enough, you need to develop in the run in to each other. Once live a long time, you will be his (her) passion that made Cuncaobuliu breath, I want to go He (she) force you to more tightly, on the contrary, he (she) has mercy on you everywhere disgusted by this. Once combined into a family, if not pay attention to communicate with each other, he (she) probably because deep grudges, one day furious, and you will be so for him (her) to stay away. They get along, he (she) should be open-minded for some, but you should also have a good attitude about convergence for everyone, especially the opposite sex. ",
+
+					"You are fun-loving, free casual people, because of their common hobby resonates feeling after each other with a good impression, you will quickly hand, with lightning speed the development of love, romance and excitement. when dealing, he (she) cheerful, sloppy, full of charm in your eyes; and your calm, but also his (her) very much appreciate and admire you with each other while you have a love of freedom, give each other enough to get along private space, can effectively love fresh. ",
+
+					"You two meet will be on each other to attract different characteristics, it is easy to call, but it is not mutual appreciation, you also need to come together and try another. Once you determine that each of the other half hearts, your love will be stable the progress, the two sides a perfect match. When dealing, you complement each character, mutual appreciation, you like him (her) steady elegant manners and restrained taste, he (she) then you naturally decent deal on social occasions, for a sense of love playing hard, unpredictable and endless worship. ",
+
+					"You with the wind as a sign, another life, values, behavior patterns are very similar, you can easily resonate in you just met, one another deeply know each other is their dream partner. Love constantly sweet upgrade, but also very easy to enter a vicious circle, love and downs relatively large, a very affectionate, one would then strangers, sweet like honey will love after the composite. When dealing with each other relaxed and happy, can be formed in constant interaction understanding, especially after intercourse can really give each other a lot of space, and both sides are in harmony, smooth, will not be alienated. ",
+
+					"You two are very gentle on the surface, and are not very stable, in fact, two different worlds, you two can easily be loved, and very easy to fall in love with someone else. Once in love with each other, your love will be warm, very romantic, full of endless creativity. When dealing, you have another less active, you will be his (her) emotional ups and downs and was extremely angry, and he (she) will shun you everything undecided hesitation, with you filled with factors of instability. "
+			},
+
+			// Scorpio
+			{
+					"He (she) Outbound straightforward, restrained subtle you, you both have to come together and really doing something. Your relationship is established, it is important to coordinate the pace, he (she) is a set goals everything will go forward, while you are accustomed to evade the issue, sensitive and delicate mind, it is easy for a little tangled issue endless.",
+
+					"Close your character, belong to peace, stability and the people have paid attention to family life, and therefore it is easy to produce the spark of love. Once love, you will love, the kind of rock-faithful love to say is your love. However, because the two of you are more introverted, things like hide and not show it in his heart, so it is easy to misunderstand, properly express their ideas to help communication between the two sides.",
+
+					"He (she) Outbound changeable and you introverted sensitive, feel a little ride, but because of your position adjacent constellation, has a wonderful sense. Your love usually begins with an initial strike, you will be his (her) informed, sharp wit intellectual style impressed, but he (she) is also very much appreciate your sensibility and patience. But live a long time, you will be on him (her) like the new concept of changing communication very angry, and he (she) will gradually feel your sensitive suspicion limited his (her) freedom, his (her ) is a fatal bondage.",
+
+					"Two of your personality, values \u200b\u200bare very similar, it is easy to be attracted to each other. Once in love, with you will be as old as kind, because you belong to the same attentive, sensitive and sentimental category. However, they are too sensitive, will have a negative impact on vulnerable little things make both sides unhappy, and you're both home-based, together activity may be limited to a small range, the passage of time will make both tired.",
+
+					"Gentle and within you ?? Ask him (her) noble enthusiasm, the first meeting will be flashed a bright light among you. After love, you often touch each other, he (she) is usually the appearance of pride, but the heart is lonely, but you are attentive, it is easy to perceive, at the same time you are kind and considerate can help him (her) Remove the majesty armed, well breather. But for a long time to get along, because of the different personalities you, or there will be a dispute, and he (she) will be to save face, never down, though you do not say the surface, has been brooding.",
+
+					"Love at first sight is not appropriate for you, you tend to develop slowly from among friends become lovers of each other, empathy, let you full understanding. Once in love, you are very loyal to each other, your love will be very stable, the longer the more sweet romance. Get along, he (she) everything perfectionist, I hope that everything that according to management and follow, usually self requirements are high, this is hard to tell you everything, like the case of the same smooth, so you rarely have an argument.",
+
+					"At the beginning, you will be a look to attract each other, understanding that the mind guide you together. After love, he (she) was born a superior aesthetic, in your love and sensitive to stimulation, will be more creative, and you appreciate his (her) flexibility and ingenuity, the beginning you will find it very congenial. In the beginning, he (she) will be attracted by your magic, and you can easily be infected by the radiant confidence he (she), attracted to you like a magnet. You were together all vigorous, once phase two soldiers as Trick fire got out of hand after hand, due to the deepening of mutual understanding, your love began to cool, love the slow progress in the run-in . When the long-term coexistence, because of your personality is very strong, strong in your heart, and he (she) strong on the outside, be careful at the risk of explosion.",
+
+					"You like character while complementary, practical efforts and empathy so that you have a common goal in life, he (she) is attentive and discreet to make you crazy, your mystery, wisdom attracted him (her), is destined to each other.Once you hand in hand, to love each other because of the specificity and commitment, your love life in an orderly manner, interdependent with each other.When dealing, for less than what he (she) will be reflected in the words, but you are accustomed to protest in the heart, you will be communication barriers.",
+
+					"He (she) is attracted to your mystique, and you his (her) There is also a desire to conquer, so to each other are mutually attracted to each other. After the call, you quickly fall in love, but because of your thinking and doing things to each other disparities style, staying power of love is not enough, you need to develop in the run in to each other. Once live a long time, he (she) will be your passion that makes Cuncaobuliu breath, they want to take you forcing him (her) more tightly, on the contrary, you have to him (her) this four mercy disgusted. Once combined into a family, if not pay attention to communicate with each other, you probably because deep grudges, angry one day, and he (she) will be so for you shunned. They get along, you should broaden your mind for some, but he (she) should also have a good attitude about convergence for everyone, especially the opposite sex.",
+
+					"You two similar personality traits, hidden, there is strategy, and have a mysterious charm, you will attract both met each other, devotion. Once fell in love with each other, just like Trick fire, vigorous. You're both empathy and possessive quite strong, but also prone to jealousy, a good time will be very understanding, while also refused to communicate can not occur Cold War, I suggest you start from a friend both to establish communication mode, Do not think that there is no need tacit exchange.",
+
+					"You totally opposite personality, a passionate, a restrained subtle, probably because you attract each other in terms of which come together. When in love, you rarely pay attention to spiritual exchange, more eyes with hot, provocative discourse arouse each other's instinct, passion is not short of love, when the novelty disappears, your love will gradually cool. When the two get along, he (she) is straightforward altogether easily hurt your heart, and you always good at hiding their deep discontent rarely show it, but the strong feelings of revenge, make up more than you outbreak volcanic power bigger.",
+
+					"In the beginning acquaintance, you can see through each other's thoughts, the two together do not deliberately cover up each other there is a comfortable and secure feel. Because within each other, poor expression, and if no one you expose that layer of paper windows difficult to come together, but once the other hand, then you will be very loyal to each other, love sweet and steady. Get along, you can inspire him (her) potential, let him (her) to get rid of the old-fashioned route, and you will because he (she) support to achieve a multiplier effect.",
+
+					"Everything curious, like freshness, he (she) will be impressed by your soulful eyes, the moment of shock let him (her) into a state crush. Once in hand, you can just start another obsessed with each other, but it's hard to stand the test of time. Get along, you two differences are great in all aspects, you will find him (her) love is not specific, but also that he (she) will have unrealistic fantasy; and he (she) will feel you jealous, possessive too strong, bound to give him (her) breath.",
+
+					"You are both water signs, heart sensitive, gentle and passionate, without too much body language, sometimes a knowing look, you will realize empathy. Once each other have a good impression, your love will be like fireworks as bright and charming. Get along, you attracted to each other, there is an inner peace and a sweet, gentle personality and a born rich fantasy and imagination and not my spirit is empathy and possessive you want; but he (she) poor refuse, all sorts of gentle, very calm advocating your attitude towards life."
+			},
+
+			// Sagittarius
+			{
+					"You have the same pursuit, behavior patterns and habits of mind surprisingly similar, so it is easy to fall in love. He (she) enjoy your independent feature, you appreciate his (her) vibrant, this feeling of hit it off, so that you really enjoy this state of love. However, you both belong to the same activists, inevitably lacking in terms of spiritual communication, should be appropriate to slow down the pace of life, the true feelings of his (her) heart, sometimes laughter does not mean happy, perhaps he (she) has been certain stimuli.",
+
+					"He (she) compare to pursue a stable life, and you like the independent nature of the pursuit of new and exciting, even though your attitude to life a large gap, but you will be the envy of the other because of money and the choice together. After love, your relationships fall into very unstable, if no money and material support, your love may rapidly cooled. Initially he (she) will accommodate your wayward, like your vigor, but in the long run, not the same view of life so that he (she) will feel so tired, so he (she) began to avoid you.",
+
+					"You're both outgoing, cheerful, optimistic and talkative with each other, feeling very like-minded. Once in love, you will be attracted to each other, he (she) prayed for agile and fast pace of life you will continue to friction spark of love, you are lovers, but more like friends. When dealing, sometimes you let uncertainty him (her) feel lonely; and you sometimes feel that he (she) pursue spiritual life and new knowledge attitude is misshapen.",
+
+					"You are one from Mars, one from Mercury, personality completely opposite, but each other's eyes, has a mysterious attraction. Once in hand, your love is still sweet short time, over time, will love rainy live a long time, your shadowy.",
+					"Let him (her) hard to endure, he (she) makes you very offensive suspicious guess, a lot of the cold war will occur between you.",
+
+					"You are the fire signs, mutual passion of love can inspire a strong spark, you easily fall in love. Once in hand, your love will continue to heat up, affiliated with each other, fall in love, increasingly fragrant love you both pursue freedom, unrestrained way of life, can be moderately respect each other, to make some concessions, it is ideal for a pair, you can easily fill some emptiness in his (her) optimism and opening up, and he (she) empathy, like you have something to say, there is no burden and pressure.",
+
+					"He (she) gentle and rigorous introverted, but you passionate, when met, since each complementary character you attracted to each other, but generally you love belongs to three minutes, the gap between the idea of each other too much reasons for it, to make a successful romance still need to work. When in love, he (she) the pursuit of perfection, always like to carefully selected, once fell in love, they ask him (her) specific, while you enjoy freedom, unrestrained, very hard to make you give up to a tree and the whole forest, you feel the sudden excitement and adventure, make life more enjoyable, the gap between you will be further expanded.",
+
+					"You are fun-loving, free casual people, because of their common hobby resonates feeling after each other with a good impression, you will quickly hand, love with lightning speed development, romantic and exciting. When dealing, you cheerful, sloppy, in He (she) charming eyes; and he (she) is cool, but also very much appreciate you, you appreciate each other while you have a love of freedom, to give each other enough personal space to get along, can effectively love fresh.",
+
+					"You are completely opposite personality, a restrained and subtle, a passionate, you are likely to attract each other because of sexual come together. When in love, you rarely pay attention to spiritual exchange, more eyes with hot , teasing each other's words arouse instinctive reaction, not a short-lived passion of love, when the novelty disappears, your love will gradually cool down. When the two get along, you can easily damage altogether straightforward him (her) heart, And he (she) is always good to hide the deep himself, discontent rarely show it, but the strong feelings of revenge, so that he (she) is bigger than the volcano erupted up power.",
+
+					"You're both cheerful and after a little bit self-willed and self, due to the similarity of personality, the first thing I felt natural and intimate feeling kind of hit it off. calls, your emotional development comes naturally, will not bother to pursue and easily without pressure, but the long-term maintain, still need to work long-term coexistence, mutual understanding you easily resonate and trust, it is possible to give each other a world, remains sticky relationship, but because you both like social activities, leaving less time with each other , and to strengthen the emotional needs take some time to interact with each other.",
+
+					"He (she) cautious pragmatic and ambitious and your pursuit of freedom, happiness, joy of adventure and novelty, hard to pull you guys a go, but you will still be attracted to him (her) feminine, and He (she) is also quite appreciate your warm and cheerful. Because of your great personality differences, come together even if, inevitably, how many twists and turns of love, you need to influence each other, in order to consolidate this relationship. Get along, you pursue happiness freedom, but he (she) day arrayed a rigid poker face, he (she) wanted you to live at ease sedate, but you have keen communication, very active, so that you have nothing in common ideologically very prone to conflicts.",
+
+					"You values, similar attitude to life, there is the pursuit of freedom, the courage to try new common ground, it is easy to resonate. Once the call, and soon entered a state of love, romance sweet upgrade. Get along, thanks to you the same understanding, does not limit each other's behavior, which makes them feel comfortable ease, while helping the preservation of love; at the same time, you appreciate each other, he (she) thought forward, full of pioneering spirit of reform, It was your appreciation; and he (she) like your optimism humor, your adventure and unrestrained daring him (her), is to love death.",
+
+					"You warm and cheerful and he (she) gentle, affectionate a vibrant a weak, easily attracted to each other. But the sweet feeling faster, but not necessarily lasting, once you let go it will go very simply, and he (she) tells this feeling winded. Get along, though you revel in him (her) gentleness, sacrificial way to take care of, but can not stand him (her) way of looking sentimental and sad; and you his (her) though admire your clever humor and optimism But you parrots and Shanghai dating style, made \u200b\u200bhis (her) did not feel safe, trouble alone."
+			},
+
+			// Capricorn
+			{
+					"A solicitous, a calm, although a large contrast between the two personalities, but complementary yin and yang, you can easily attracted to each other's advantages, your endurance and stability to let him (her) in the dust. Love to talk to you, he (she) must have enough patience, you will judge him a long time (she), to hone his (her), once your approval, you'll be dead set to take his (her), care He (she), love him (her). Over time, he (she) will suspect you inanimate enough work, and you will think that he (she) impetuous unrealistic, you can easily dispute.",
+
+					"Treat emotional cautious, steadfast, loyal and reliable, which makes you hit it off, you will immediately attracted to each other like a magnet. After entering in love, he (she) is sincere add your thoughtfulness, though not earth-shattering love staged, but is expected to achieve steady and true love, common goals and ideas, so you make progress together, fearing neither hardship nor tired, to create belong to your new life. You would be so rare understanding and coordination, but please note Oh, do not forget to add a little life to the simple taste of condiments, so life was not tedious.",
+
+					"When first met, he (she) will tell you the traditional old-fashioned fresh produce, and you will be infected by him (her) of imagination and happy state of mind. After love, distinct personality let you friction, romance into the half sugar, state. Long-term coexistence, you will unbearable him (her) mind uncertain, changing face of personality, but he (she) will dislike you step by step, but not the work of the old traditional thinking.",
+
+					"You are very introverted, but initially there will be a spiritual understanding of each other, for each other to attract. ?? Love, you think of his (her) thoughtful, considerate and fascinated, but he (she) is also tough for your majesty and feel safe and prudent personality, your soul attract each other, are interdependent. Long-term coexistence, you always stood an old-fashioned poker face, which for the sensitive and sentimental heart, he (she) is a little uncomfortable, I thought he (she) Something to make you satisfied.",
+
+					"He (she) masculine domineering, and you melancholy rigor, you would have been very coordinated, but when it comes to your ideals, goals, and you will each move their heart. After the hand, you would be more bumpy road to love, when love is far acquaintance sweet. When dealing, he (she) quest for power, enjoy leadership, while you pursue success, climbing the peak, both sides want to be dominant, he (she) will never give a good face, but you can also just be patient, but the heart is also secretly scheming.",
+
+					"You two are not romantic, but it was able to find common ground in calm actual reality. While you two do not belong to the kind of love at first sight, but with the deepening of mutual understanding, emotion between you gradually transition from friendship to romance, and with time, and increasingly stable and deep love. When dealing, he (she) is careful and considerate of you is the most attractive; and he (she) will find you and prudent, always thoughtful, and idealistic, let him (her) to feel at ease, there is a sense of security , you and each finds the other party is able to work with each other and discuss future partner in life, even if you both remain silent, but also intuitively feel each other's feelings, fall in love with each other.",
+
+					"You two meet who will be attracted to one another different characteristics, it is easy to call, but it is not mutual appreciation, you also need to come together and try another. Once you determine that the hearts of each of the other half, your love will be very steady progress, both sides a perfect match. Get along, you complement each character, mutual appreciation, he (she) like your steady elegant manners and restrained taste, you are his (her) natural decency deal in social situations, the feelings of the murderer, people fathom impermeable and endless worship.",
+
+					"In the beginning acquaintance, you can see through each other's thoughts, the two together do not deliberately cover up each other there is a comfortable and secure feel. Because within each other, poor expression, and if no one you expose that layer of paper windows difficult to come together, but once the other hand, then you will be very loyal to each other, love sweet and steady. When dealing, he (she) can stimulate your potential, so that you get rid of the old-fashioned route, and he (she) will be because of your support and achieve a multiplier effect.",
+
+					"You cautious and pragmatic ambition and his (her) the pursuit of freedom, happiness, joy of adventure and novelty, hard to pull you guys a go, but he (she) will still be attracted to your masculinity, and You also quite admire him (her) warm and cheerful. Because of your great personality differences, come together even if, inevitably, how many twists and turns of love, you need to influence each other, in order to consolidate this relationship. When dealing, he (she) freedom to pursue happiness, but you all day arrayed a rigid poker face, you want him (her) earth and steady live, and he (she) was enthusiastic about communication, very active, there is no common ideology point so that you can easily conflict.",
+
+					"The two personalities, spiritual values \u200b\u200bare consistent with your heart so that your mutual understanding Heart goodwill. When in love, you seem a little less between sweet, chocolate flowers, but this does not stop you love each other and appreciate each other really creative partnership. Get along, have a tacit agreement between you can keep abreast of each other's motives and ideas and give each other close, practical sense of security.",
+
+					"You and prudent, ambitious, and he (she) intellect and love, two totally different personalities to come together, unless you hurt, then he (she) can play his best, he (she ) of love, as you move, you have to love the dawn. When just entering in love, you can accommodate each other, but this situation will not continue for too long, you immediately restore their true colors, love will encounter a lot of running. Get along, but you can not stand him (her) love, good for everyone, not specifically think you love; but you are too serious, requiring strong, he (she) will feel is kind of bondage.",
+
+					"You a rational an emotional, but the heart is very tender, complementary character and cross, you can easily and Italy themselves to each other. Once a good impression, you'll show the other side of the most gentle, a passionate love ??, a real emphasis on substance, with up perfectly, emotional stability sweet. Get along, you'll get from each other more perfect quality of their own, you targeted, diligent, serious and sometimes seem rigid, but he (she) romantic warmth and spirit of self-sacrifice, just to make you; prudent and realistic, step by step to achieve the goal of personality also give you a sense of security, for those who like fantasy, often have a benign impact on the atmosphere you confused."
+			},
+
+			// Aquarius
+			{
+					"He (she) warm and lively, cheerful and love you, you are attracted to each other. After the call, it is easy to quickly become lovers, fall in love with each other. When you two get along, he (she) sometimes seem a bit childish, immature, and your way to treat a friend or even better than him (her), that he (she) jealous.",
+
+					"You of music, art and other art has a strong interest easily attracted to each other and artistic talent. In love ??, as personality differences, he (she) introverted, conservative, and is a typical realist, but you trendy, avant-garde, but also particularly fond of fantasy, a typical idealist, resulting in a bit difficult to communicate. Get along, you will be his (her) stubbornness pissed, and he (she) will be for you an idea of behavior one would feel unhappy estrangement between you gradually deepened, point to more inclusive to do.",
+
+					"You each have common values \u200b\u200band attitudes, interest in new things hit it off, and let you quickly call. Once in love, you can always find the common cold in the shortest time the topic you from astronomy to geography, almost talk about anything, really Brief Encounter feeling, love will continue to heat up in the long-term exchanges. You always get along very relaxed, each has a separate room to breathe, it makes you very little pressure.",
+
+					"Your thinking patterns and attitudes very different, you rational and objective, and he (she) emotional subjective, you have to be difficult to call the acquaintance. But long-time friend type contacts, so you attracted to each other, you are expected to rise from friendship to love. Long-term coexistence, since you too great values, you would think he (she) is a stubborn lover, and he (she) will feel some of your idea was a myth, it is easy to each other between you pay any attention to each other, alienated.",
+
+					"You are optimistic and cheerful person, a meeting you easily his (her) personality attracted brave confident, and he (she) is also very much appreciate your open mind, extraordinary conversation, you can easily fall in love. Once the call, you will quickly enter the state of love, in unison, romance sweet upgrade. Get along, since you are very strong subjective consciousness, little concession, it can easily conflict.",
+
+					"When you two first met seemed to have lots to talk about the topic, each also happy; he (she) might be attracted by your creativity, and you will appreciate his (her) wisdom, ye one another attraction. After the call, when the initial novelty wears off affair, because of your different outlook on life and values, love will also cool. Long live, he (she) intellectual, cool, things always took the attitude of analysis; and you're curious, good reasoning, the gap between rich and pioneering spirit, so that you alienated ideological counterpart, you may even lose playing altogether,? And he (she) will be indifferent to you.",
+
+					"You with the wind as a sign, another life, values, behavior patterns are very similar, you can easily resonate in you just met, you deeply know each other is their dream partner. Sweet love constantly upgraded, but also very easy to enter a vicious circle, love and downs relatively large, a very affectionate, one would then strangers, after complex sweet like honey will love. Get along with each other relaxed and happy, can form a tacit understanding in constant interaction, especially after intercourse can really give each other a lot of space, and both sides are in harmony, smooth, will not be alienated.",
+
+					"Everything curiosity, like the freshness of you will be impressed by his (her) soulful eyes, and instantly get you into a state of shock crush. Once in hand, you can just start another obsessed with each other, but it's hard to stand the test of time. Get along, you two differences are great in all aspects, he (she) will feel your love is not specific, but also that you will only have unrealistic fantasy; and you will feel that he (she) jealous possessive too strong, bound to give you breathless.",
+
+					"You values, similar attitude to life, there is the pursuit of freedom, the courage to try new common ground, it is easy to resonate. Once the call, and soon entered a state of love, romance sweet upgrade. Get along, thanks to you the same understanding, does not limit each other's behavior, which makes them feel comfortable ease, while helping the preservation of love; at the same time, you appreciate each other, you are thinking forward, full of pioneering spirit of reform, which is to give He (she) appreciation; and you like him (her) optimism humor, he (she) is more daring adventures and unrestrained love you to death.",
+
+					"He (she) and prudent, ambitious, and you reason and love, two totally different personalities to come together, unless he (she) was injured, then you doing all it can to play your love He (she) a move, you have to love the dawn. When just entering in love, you can accommodate each other, but this situation will not continue for too long, you immediately restore their true colors, love will encounter a lot of running. When dealing, he (she) did not stand your love, good for everyone, not specifically think you love; and he (she) too serious, requiring strong, you will feel is kind of bondage.",
+
+					"You two meet there is a feeling of knowing each other Xiangxi, words can not ?? need teaser intended, your relationship more like old friends met as weak as water but affection long. Interested in each other after a while you will first develop friendships, and then slowly upgrade become lovers, because the character consistency, the two sweet romance. They come together, you understand each other, respect each other, give each other the freedom of a private space, a brief reunion after the separation always make the heart grow fonder of you to enjoy the sweet feeling.",
+
+					"You pioneering spirit, love and visionary; he (she) likes fantasy and the rich art, even though you live in two completely different worlds, but you tend to be impressed by his (her) affection. When in love, you like its own way, and he (she) always for selfless love, your love is not fair in the eyes of outsiders, but your love is as close as the all-purpose adhesive bonded together. When long-term coexistence, he (she) sensitive fragile nerves can not stand to let you have some, and you do whatever reason and logic thinking starting point, it hit him (her) weak heart, I feel a little difficulty breathing you love one another."
+			},
+
+			// Pisces
+			{
+					"Despite the great contrast between the two ideological character, but complementary personalities make you attracted to each other. Early love him (she) will be captured by your delicate passionate, you will be attracted to him (her) passion vitality. But last long, he (she) will hold anything against you feeling spread, sentimental, and you can hardly put up with his (her) outspoken, thus deepening conflict between you.",
+
+					"He (she) earth and steady, you sentimental, your emotional advantage just to make him (her) senses too materialistic vacancies, but you can also watch him (her) sound, solid performance, avoid confused dream ills, personalized complementary let you easily produce the spark of love. Once in love, you will kind Heart Xiangxi, warm and sweet feeling. ?? Love, you will put all the tenderness unreservedly dedicated to him (her), and he (she) will really enjoy this complete control possessive lover, love over time become more aromatic sweet.",
+
+					"Initially, you will be his (her) attracted by witty and intelligent, but he (she) is also impressed by the gentle enough for you, you have a crush one to another. Once in love, your heart gradually reduced expectations of each other, love is easy to take the risk. Live a long time, you will circle each other because of different life, a different attitude generated a lot of contradictions in his (her) eyes you are a self-confident, not assertive, emotionally vulnerable, and you deny him (her) advantage, that he (she) fickle amorphous, simply skittish.",
+
+					"You both each other congenial consistent lifestyle, is easy to produce the feeling of love at first sight. After love, you are a very romantic couple, you both loving and like to help and care for others, love more and more concentrated. Get along, you Wenliang Qian Gong, like a sponge-like exhaust him (her) grievances, to share his (her) Chocolate-like delicate gentle mind.",
+
+					"He (she) you warm and gentle masculine, might be different to attract each other when you first met him. Once the call, he (she) will tell you to start strong love offensive, and you respond to him very gently (her), you love very sweet. But live a long time you will find two men's personalities is not in tune, the rhythm of life seriously out of line, he (she) is aggressive behavior will make you more and feel the warmth of the pressure and try to escape this feeling, but you He (she) everything according to the behavior, but also let him (her) feel that you are patronizing him (her), to hurt him (her) self-esteem.",
+
+					"He (she) serious, a perfectionist, and you keen intuition, love fantasy, seemingly two different types, but it is easier to produce a strong appeal. ?? Love, your love for each other is expected to gradually deepened understanding, but also prone to misunderstandings and contradictions. After really get along, he (she) will hate you waste and undisciplined, and you will stand him (her) serious rigid.",
+
+					"You two are very gentle on the surface, and are not very stable, in fact, two different worlds, you two can easily be loved, and very easy to fall in love with someone else. Once fell in love with each other, your love will be very warm, very romantic, full of endless creativity. Get along, you have another less active, he (she) will be ups and downs of mood you pissed, and you will despise him (her) everything undecided hesitation, with you full of instability factors.",
+
+					"You are both water signs, heart sensitive, gentle and passionate, without too much body language, sometimes a knowing look, you will realize empathy. Once each other have a good impression, your love will be like fireworks as bright and charming. Get along, you attracted to each other, there is an inner peace and a sweet, gentle personality and a born rich fantasy and imagination and not my spirit is empathy and possessive of his (her) want; and you poor refuse, all sorts of gentle, very advocating his (her) cool attitude towards life.",
+
+					"He (she) warm and cheerful and you gentle, affectionate a vibrant a weak, easily attracted to each other. But the sweet feeling faster, but not necessarily lasting, he (she) Once you let go will go very simply, without you ever this tangled emotions. When dealing, he (she) although revel in your gentle, sacrificial way to take care of, but can not stand looking over your sentimental and sad look; and though you admire him (her) clever humor and optimism, but he ( She) parrots and Shanghai dating style, have made \u200b\u200byou insecure, alone distracting.",
+
+					"You a rational an emotional, but the heart is very tender, complementary character and cross, you can easily and Italy themselves to each other. Once a good impression, you'll show the other side of the most gentle, a passionate love ??, a real emphasis on substance, with up perfectly, emotional stability sweet. Get along, you'll get from each other more perfect quality of their own, he (she) targeted, diligent, serious and sometimes seem rigid, but your romantic warmth and spirit of self-sacrifice, just to make him (her ); you have a benign influence he (she) is a prudent and realistic, step by step to achieve the goal of personality also give you a sense of security, for those who like fantasy, often confused atmosphere.",
+
+					"He (she) full of pioneering spirit, fraternity and foresight; and you love fantasy and the rich art, even though you live in two completely different worlds, but he (she) tends to be touched by your affection. Love, he (she) like its own way, and you always for selfless love, your love is not fair in the eyes of outsiders, but your love is as close as the all-purpose adhesive bonded together. When long-term coexistence, your sensitive fragile nerves let him (her) some can not stand, but he (she) thought everything to the starting point of reason and logic, it is against your weak heart, I feel a little difficulty breathing you love one another.",
+
+					"You each other's values, behavior patterns consistent, easily resonate. Once the call, you will be very involved, romance unison, you will quickly fall in love, romantic love. Get along, both of you will clearly reflect the emotional changes on each other, will produce a you and I think the same.",
+
+					"The stability and strength, a very wonderful feeling to know each other, you both also were very willing to help him (her) who freed dilemma, willing to sacrifice themselves, but in the face of their own reality Shique often escape, lack of confidence."
+			}
+		})[sign1][sign2];
+	}
+
+    // Static lookup of pairwise marriage advice. It keeps no state between calls, so the result
+    // depends only on the two indices passed in. Both indices use the same numbering of signs, so
+    // index i names the same sign whether it appears as the row or the column.
+    /**
+     * Returns the marriage advice for a pair of signs, looked up in a fixed 12 x 12 table.
+     *
+     * @param sign        row index, the reference sign
+     * @param partnerSign column index, the partner's sign
+     * @return marriage advice
+     */
+    public static String getMarriageAdvice(int sign, int partnerSign) {
+        String[][] res = {
+                {
+                        "After the two get married as husband and wife, if not pay attention to the emotional adjustment and live mode, quarrels would become more frequent. Multi-use empathy, always keep fresh heat is the only way to maintain love. Also in the family financial expenditure should be planning, are free to splurge, then carefully make ends meet.",
+                        "After married, you still have to be patient point be good at discovering the advantages of each other, the pace of life is controlled within a range acceptable to both sides.",
+                        "If you get married once, another dispute is inevitable, the two sides should be more tolerant and understanding point, if you appropriate Convergence complacent about the character, everything more to seek his (her) opinion, rather than to put your ideas imposed upon him (her), so the husband and wife relationship will be more harmonious.",
+                        "Enter the marriage state, you have to Convergence look out Feng Wan appropriate behavior, otherwise it will make love at home, he (she) a shock. In addition, to be good at observing him (her) words and deeds, and try to figure out his (her) mind, then eliminate him (her) ideological concerns, as his (her) feelings adviser, feeling the road will go longer.",
+                        "After entering the marriage state, you need to him (her) multi-patient, out to him (her) enough face, to meet him (her) vanity, home Well, you can appropriately express the performance, but not excessive.",
+                        "After entering the marriage state, if both sides can not adjust their thinking, its own way, will speed up the frequency of quarrels, Multi empathy, good at understanding each other better, to make love fresh. Secondly, you have to a lot of money, so a chance to enjoy together.",
+                        "Marriage, he (she) will be for you to create the warmth of home, you will admire him (her) good taste, but long-term coexistence, both sides will inevitably expand each other's shortcomings, resulting in alienation, the only pay more communication in order to eliminate the rift that distance.",
+                        "Enter the marriage state, To long association, the two of you must learn to accommodate each other and cultivate a common interest in the promotion of the supernatural you two communicate. Do not be too outdone, he (she) should pick out the words to say, do not burn the old in the stomach , but also the convergence of a number of you, do not always think to control him (her).",
+                        "Married, with passions subsided, your yearning for freedom, probably because the other side of the drift and then seek his (her) love, point to each other more than usual care, even more active commitment to housework is also OK.",
+                        "Marriage, some of the soul to communicate more, will get along quite well. You can not be too assertive or aggressive, do not worry too much, pardon him (her) a little; while he (she) is best to sincerely for your sake, and as far as possible to give you a sense of security.",
+                        "After becoming husband and wife, if not pay attention to psychological adjustment, arguing the wound as a nightmare with you, more tolerant of it, more than to see each other's strengths in order to increase the adhesion of love, who are able to join a number of communication activities.",
+                        "Into the marriage, you'd better be able to converge your own despot, lead him (her) into your world of ideas, usually on his (her) more points encouragement and praise, let him (her) back confidence feeling that he (she) becomes a sunny mood, all the problems will not be a problem."
+                },{
+                        "later married, you still have to multi-patient, be good at discovering the advantages of each other, the pace of life is controlled within a range acceptable to both sides.",
+                        "After entering the marriage, if neither humility, argue, your relationship with each other will do a very stiff. Or multi-patient as well. In addition, in order to change the monotonous rut, it may be a little thought, to add some spice of life, you will be very harmonious, very warm pair.",
+                        "If you get married, the character you need more tolerant about him (her), appropriate for him (her) to make some changes, at the same time, you can give full play to your financial well-ability, for him (her) to develop cause the accumulation of material basis, your feelings will be more loving.",
+                        "After entering the marriage, since you love very deeply, and everything bored in my heart, can easily lead to the other jealousy, if not handled properly, it is easy to hurt each other, why not learn Aries good faith the other bare their minds, love to say that exports should resolve contradictions in the communication.",
+                        "After the marriage began, you are very likely to compete for the family's financial power and conflict, he (she) wanted financial power firmly in control in their own hands, and you go out as a man missing money, but also to talk about self-esteem, So, for peace, property aspect of your marriage do not grasp Tai Lao, too tight.",
+                        "Into the marriage, if able to understand each other mutual respect, then you can help to upgrade fresh emotion.",
+                        "After marriage, your life will be because the two sides to reconcile, more colorful, but in order to avoid problems caused by personality differences, you still needs more tolerant and open-minded.",
+                        "Into the marriage, because you doubt the other's infidelity, and depressed, in fact, as long as each open mind, frankly face, no problem can not be solved.",
+                        "Into the marriage, you have a focus on quality of life, a playful, your life was built on the basis of material, it is imperative that a lot of money, enjoy life. Secondly, it can be the development of common interest and develop understanding, the two work together to create a happy family.",
+                        "After entering the marriage together for the inevitable process of trying to better life full of ups and downs, in the face of reality began to care about you, despise each other is not enough money, not easy to find fault with each other all sorts. If you can blame less, more suggestions, wait, I think you will give each other a satisfactory explanation.",
+                        "After entering the marriage, a very straight home, a friend like out personally, really a lot of friction between you, I suggest you to him (her) more points inclusive, treat him (her) friends, he (she) will be very grateful to you.",
+                        "After marriage, your marriage happy, any cooler, but still have to strengthen communication, to prevent the spread of certain extreme emotions."
+                },{
+                        "If once you get married, to each other should be more tolerant and understanding point, usually ?? give him a chance (her) performance, maintaining his (her) dignity, and he (she) If they could converge at appropriate complacent personality, everything more seek your advice, rather than to put him (her) mind imposed on you, so the husband and wife relationship will be more harmonious.",
+                        "If you get married, to cultivate common interests to it, so you do not think his (her) life is too boring, if he (she) can be more inclusive in character what you, as appropriate for you to make some change, your feelings will be more loving.",
+                        "But you are not perfect combination Oh, into the marriage, the shortcomings of each other you can easily expand in each other's eyes, and even shake at the other tail, you know him (her) to play any thoughts, each other too Transparent, life would lack of surprises, many times better than a little silly, woolly-headed. Secondly, because the two of you are very strong curiosity, be careful faithless one yo. So, long live the best you have to create a sense of responsibility.",
+                        "Into the marriage, if not emotional adjustment, behavioral change, sweet feelings of the two is easy to mask cream. Love him (her), it more time to chat with him (her) to know more about him (her) really think that he (she) will be moved to your thoughtfulness. And he (she) would have given more breathing space for some love you, you are not so sticky gooey, then your marriage will be very happy.",
+                        "After marriage, if it can not control the emotions will be high probability you quarrel, love him (her) to be more understanding of his (her), more respect for him (her). And he (she) can, if appropriate convergence of what he (she) is domineering, usually multi-point communication, your relationship will be more stable and reliable.",
+                        "After entering the marriage, want to live together for a long time, should be a lot of communication between each other, you have to care about him (her) life, but for him (her) Sui Suinian more tolerant and understanding.",
+                        "After marriage, you will have a happy marriage, when a small conflict with each other when you usually can quickly reach a consensus. However, because the two of you are more playful, accustomed to free life, marriage must converge this playful character, more time with their children, more time for each other.",
+                        "After entering the marriage, the two sides to be more understanding. You should learn to tell him (her) to communicate more soul, feel free to express your love for him (her), try to avoid him (her) situation jealous.",
+                        "After entering the marriage, if not reconcile with each other, one of them is prone to extramarital affairs, you should be more respect and agree with each other, learn from each other in a common life, learn from each other, so that love is more stable.",
+                        "Into the marriage, if not pay attention to regulation, it is prone to the cold war situation. Love him (her), you should show a man should have more responsibility, give him (her) adequate security, while the rhythm of your life to the appropriate adjustment, for him (her) more patience.",
+                        "Of course you are not perfect combination, later into the marriage, you will be a good move because of fun and left less time with each other, this is a little adverse to communicate your feelings to each other while playing more you spend a little time to develop between understanding.",
+                        "Into the marriage, to go a long time, you have much more to enhance communication, to come up with each other's sincerity, do not deceive each other. "
+                },{
+                        "After entering the marriage state, if the communication is not timely, you can easily have the Cold War, in fact, you do not be disgruntled, inclusive of some, give each other some freedom and space, so that he (she) has to play, You will feel his (her) true love.",
+                        "After entering the marriage, since you love very deeply, and everything bored in my heart, can easily lead to the other jealousy, if not handled properly, it is easy to hurt each other, why not learn Aries good faith the other bare their minds, love to say that exports should resolve contradictions in the communication.",
+                        "Into the marriage, if not emotional adjustment, behavioral change, sweet feelings of the two is easy to mask cream. In fact, you should release point, love him (her) let him (her) to be yourself, love him (her) you believe him (her), to support his (her) him (her) like lifestyle . If he (she) can feel your love, usually more time with you, then you will be very loving.",
+                        "Marriage, you'd better contact with the outside, the atmosphere is very important, but do not put those old memories come up with something after year.",
+                        "Marriage, with the things you still with him (her) admits to communicate, do not say that he (she) is not, and give him (her) face enough in crowded places, you will compose happy family.",
+                        "Into the marriage, your life would be more well being, but because the two of you are more introverted character, sensitive and sentimental, so be careful marriage fuss, easy to disagree, another multi-point best tolerant, more trust.",
+                        "Marriage, if the two sides do not pay attention to adjust the mood, it is difficult together, love him (her) school with open spot, not disgruntled day, every day to give him (her) face to see.",
+                        "After entering the marriage, you are also loving happiness, others envy model couple.",
+                        "After marriage, you are likely due to differences in each character, dubious, thinking less and less common ground between the two sides, really wanted a way to cultivate love each other hobbies and interests you have in common, have a common language, you will shorten the distance between. At the same time, you can send ?? developing their careers, when there are solid material foundation, and then gradually build your understanding.",
+                        "Into the marriage, let him (her) change, you can gently remind him (her), but also pay attention to maintain communication with him (her), not everything keeping everything a little The problem can easily be magnified.",
+                        "Marriage, really love each other, you should make yourself more calm and rational, emotional convergence. He (she) should converge at their cool, you learn to love as the first approach to life, so to stabilize marriage.",
+                        "After marriage, your life is very affectionate, Xiangxi love each other, but both of you are emotional because the same gentle person, very easy emotional, so you should be more considerate of one another each other, but you could also be inspired him (her ) artistic talent, support him (her) spirit, your marriage will be perfect."
+                },{
+                        "After entering the marriage state, you need to communicate, do not quarrel too far to do. In this way, you both will be loving and dazzling fiery combination, at the same time, but also a lot of money, in order to better enjoy.",
+                        "After the marriage began, you are very likely to compete for the family's financial power and conflict, you want financial power firmly in control in their own hands, and he (she) as a woman on the go missing money, but also to talk about self-esteem, Therefore, in order of your marriage peace, do not grasp Tai Lao, too tight, should be more understanding of his (her) difficulties.",
+                        "After marriage, if it can not control the emotions will be high probability you quarrel, in fact, proper convergence at your domineering, usually multi-point communication, and he (she) care for you more points, more respect, you The relationship will be more stable and reliable.",
+                        "Marriage, you still appropriate convergence myself doing my personality, be gentle treat each other, you will compose happy family.",
+                        "After marriage, love each other, then the two sides to be tolerant and respect for multi-point, things do not always rush in front, unabashedly to embarrass the other side, with the issues of multi-point communication, so your love will be more sweet and happy.",
+                        "Marriage, to avoid such a situation, you should look at their own appropriate convergence domineering, everything more to think about, if he (she) can also give you enough face in public, so between you will further narrow the distance.",
+                        "After a family, the problem is most likely to occur shirking responsibility, I do not blame you, I think you're wrong, you'd love to be able to put down a little face, a little sweet, but he (she) if able love of leisure activities to share with you, you both will be able to complement each other, very sweet to live.",
+                        "Into the marriage, you still have to communicate more, more considerate each other's ideas, then the distance between you is expected to be shortened.",
+                        "After marriage, the two of you like two playful children will not only take advantage of the things to have a good time around, your interaction is also a very exaggerated like a drama.",
+                        "Marriage, if not pay attention to coordination is prone to quarrel, in fact, as long as you both can make more communication between each other, correcting each other's advantages to discover and to be sure, is believed to be quite the future of a pair of darling.",
+                        "After marriage, different opinions will only make you farther and farther away from each other, love each other, it is necessary for other multi-point tolerance and sacrifice. Meanwhile, if you'll be able to appreciate each other's advantages, build relationships of trust, then your feelings will be a long long time.",
+                        "If you form a couple, neither unchanged, you will be the face and the heart does not develop and the gap between them is growing, you both in one piece, you do not seem too strong, and he (she ) if you can learn to face the issues, rather than avoid, the mind between you will be expected to achieve understanding."
+                },{
+                        "After entering the marriage state, if both sides can not adjust their thinking, its own way, the quarrel will speed up the frequency, more empathy, good at understanding each other better, to make love fresh. Secondly, you have to a lot of money, so a chance to enjoy together.",
+                        "Into the marriage, if able to understand each other mutual respect, then you can help to upgrade fresh emotion.",
+                        "After entering the marriage, want to live with for a long time, you still much point patient, do not find fault with everything, on the other side to less criticism and annoying chatters, more tolerant and understanding.",
+                        "Into the marriage, your life would be more well being, but because the two of you are more introverted character, sensitive and sentimental, so be careful marriage fuss, easy to disagree, another multi-point best tolerant, more trust.",
+                        "Marriage, to avoid such a situation, you should be in any situation to him (her) face enough, do not mean your applause; he (she) is born in the foreground show star, as long as you do not face give him (her) embarrassed, he (she) was not afraid of you than him (her); of course, he (she) if convergence of some, you'll appreciate him (her).",
+                        "After marriage, since you both care about each other's feelings and self-perfection requirement will be a little hard to get along, but you easily wishful thinking that the other side also, and you have the same feeling, if not it will hurt. Love each other, each should try to Care, give each other some appreciation and recognition to believe you both love, less critical, to create a more sweet and warm life.",
+                        "Combined into a family after marriage, if not pay attention to adjust the live mode, you can easily lead to quarrel, so many points necessary patience, woolly-headed. And you should be less excessive pursuit of perfection, more considerate about him (her), if he (she) is not too much to argue with you, do not want too much, you treat each other sincerely each other, then your marriage will be very happy.",
+                        "Marriage, to more time to each other, understand each other most realistic idea, you'd better stop the annoying chatters about convergence of bad habits, but he (she) have any idea if you can promptly told him (her) expression , your love will be more stable.",
+                        "Once the hand life, you both need each other, you should be more caring, point him (her), give him (her) more space and freedom, he (she) can, if reasonable number, so do not worry participate him ( her) adventure, and your marriage will be long and happy.",
+                        "After the hand life, your marriage will be very happy.",
+                        "The possibility of your work life in a small, rear a family, you both together if we really want, you have to know more about him (her), do not give him (her) too much pressure, he (she) The heart should give you a little extra points, so both of you can still see a bright future.",
+                        "After marriage, because of the character of incompatibility between you deepen misunderstanding, which requires you both love each other, calmly face each other, be good at learning each other's strengths, compensate for their shortcomings, you should be more appreciative of his ( her) artistic temperament, do not actually pierce him (her) dream, and he (she) if you have intentions, so say what you can to eliminate barriers."
+                },{
+                        "Marriage, you would give him (her) to create a home away from home, he (she) will praise your good taste, but the long-term coexistence, both sides will inevitably expand each other's shortcomings, resulting in alienation of sense, communication can eliminate cracks only be more of this distance.",
+                        "After marriage, your life will be because the two sides to reconcile, more colorful, but in order to avoid problems caused by personality differences, you still needs more tolerant and open-minded.",
+                        "After marriage, you will have a happy marriage, when a small conflict with each other when you usually can quickly reach a consensus. However, because the two of you are more playful, accustomed to free life, marriage must converge this playful character, more time with their children, more time for each other.",
+                        "Marriage, if the two sides do not pay attention to adjust the mood, it is difficult together, love him (her) school with point anyone, leave more time at home with him (her), to him (her) full sense of security.",
+                        "After a family, the problem is most likely to occur shirking responsibility, I do not blame you, I think you're wrong, if you can be the best staff, the leisure activities you love him (her) to share, express your true love a lot, but he (she) is also able to love down a little face, a little sweet, you both will be able to complement each other, very sweet to live.",
+                        "Combined into a family after marriage, if not pay attention to adjust the live mode, you can easily lead to quarrel, so many points necessary patience, woolly-headed. You do not (her) too much to argue with him, do not want too much, as long as you do to him (her) some of the candid, he (she) will give you the space and freedom, not tied to you. And he (she) if unduly pursuit of perfection, more considerate about you, your marriage will be very happy.",
+                        "After a family, if not pay attention to mutual understanding each other, will be easy to have a dubious estrangement between you, two people living together, some of each other to be patient, do not put myself in too high a position. You both like perfection, then see more of the other body flash quality, will be more harmonious coexistence.",
+                        "After marriage, the two of you had better not distracted by the suction surface and wanted for a long time to develop, we must go with the flow, mutual understanding we go, oh.",
+                        "Marriage, you feel happy with each other, marriage harmony and happiness, if you want to add points to your feelings, sustainable development, have jointly established a sense of responsibility, to play two more of your ingenuity.",
+                        "After marriage, you with understanding, because your clever thinking and broad social circle, your life colorful, and he (she) is also steady balance of your frivolous, he (she) who emerged out of a sense of responsibility Let your family more stability and harmony, to take advantage of this rare opportunity oh.",
+                        "After a family, if you'll be able to spend more time with friends save part of mutual concern, then you will have the best couple award possible removal.",
+                        "After marriage, he (she) will be very hard to meet you, accommodate you, but you do not know him (her) heart, often outside socializing let him (her) very insecure, if another Both sides pay attention to changes in thinking and behavior, you will eventually be in contradiction to the devastating power of the atomic bomb a day of outbreak. You two should be more exchanges and communication, it is not difficult to overcome the innate differences, and more stand each other's position to consider the issue, so it is easy to get back together."
+                },{
+                        "After entering the marital status, to long exchanges, both of you must learn to accommodate each other and cultivate a common interest in the promotion of the supernatural you two communicate. Not too outdone, you should put your cards on to say, do not burn the old in the stomach, and he (she) is also the convergence of some, you do not always think to control.",
+                        "Into the marriage, because you doubt the other's infidelity, and depressed, in fact, as long as each open mind, frankly face, no problem can not be solved.",
+                        "After entering the marriage, the two sides to be more understanding. You have to relax and learn to be tolerant point, do the little things for a little unnecessary jealousy, but not too much to limit his (her) freedom to make friends, to love a breathing space.",
+                        "After entering the marriage, you are also loving happiness, others envy model couple.",
+                        "Into the marriage, you still have to communicate more, more considerate each other's ideas, then the distance between you is expected to be shortened.",
+                        "Marriage, to more time to each other, understand each other most realistic idea, what do you think should be promptly told him (her) to express if he (she) can converge at Sui Suinian bad habits, you Love will be more stable.",
+                        "After marriage, the two of you had better not distracted by the suction surface and wanted for a long time to develop, we must go with the flow, mutual understanding we go, oh.",
+                        "After a family, you can easily buried inside each other's thoughts, minor arguments rarely visit your marriage, but if one day erupt dramatically emotional, carefully roof will be overturned. Some suggest you honest with each other, utilize natural observant and self-motivated, sincere care about each other.",
+                        "Marriage, he (she) should be on your intentions of some, take note of the art of speaking, and if you can re-tolerant tolerance, try to accept his (her) freedom of lifestyle, then the relationship between the two of you can be turn right.",
+                        "After the marriage, because you're both more introverted, hidden deep emotions, it is easy to inner feelings long suppressed anger erupted, the two get along in addition to the faithful of responsibility, but also need a little sweetness; and she then is to more exchanges, do not hold anything in my heart.",
+                        "After marriage, the gap between your soul will be further expanded, to make the feelings between you as sweet as love, the best that you can develop some common goals and interests.",
+                        "After the hand life, even though both of you with a full understanding, but still have to pay attention, he (she) should strengthen their psychological endurance, and you should be more considerate and support him (her), if in plain serene life more points in life, will be sweet and long marriage!"
+                },{
+                        "Married, with passions subsided, your yearning for freedom, probably because the other side of the drift and then seek his (her) love, care for each other more than usual point, even if the initiative to undertake more housework also line.",
+                        "Into the marriage, you have a focus on quality of life, a playful, your life was built on the basis of material, it is imperative that a lot of money, enjoy life. Secondly, it can be the development of common interest and develop understanding, the two work together to create a happy family.",
+                        "After entering the marriage, if not reconcile with each other, one of them is prone to extramarital affairs, you should be more respect and agree with each other, learn from each other in a common life, learn from each other, so that love is more stable.",
+                        "After marriage, you are likely due to differences in each character, dubious, thinking less and less common ground between the two sides, really wanted a way to cultivate love each other hobbies and interests you have in common, have a common language, you will shorten the distance between. At the same time, can be made \u200b\u200b?? to show their respective careers, when there are solid material foundation, and then gradually build your understanding.",
+                        "After marriage, the two of you like two playful children will not only take advantage of the things to have a good time around, your interaction is also a very exaggerated like a drama.",
+                        "Once the hand life, you both need each other, you'd better sensible number, let him (her) involved in your adventure at ease; and his (her) if able to caring for you, give you the space and freedom, your will be a long and happy marriage.",
+                        "Marriage, you feel happy with each other, marriage harmony and happiness, if you want to add points to your feelings, sustainable development, have jointly established a sense of responsibility, to play two more of your ingenuity.",
+                        "After marriage, you have to him (her) intentions of some, take note of the art of speaking, and he (she) again if tolerance tolerance, try to accept your freedom lifestyle, then you both relations You can turn good.",
+                        "Combined into a family after each other if you give each other the freedom and space of time, the two sides can enhance the loyalty of love, then you can grow it in hand.",
+                        "After marriage, if not controlled, you can easily produce quarrel, when dealing might Care for each other to think a little bit more time while you cultivate a common interest, but also make you closer together, oh.",
+                        "After marriage, If you care about each other can be more time, you will know best how to enjoy life model couple.",
+                        "After a family, to get a lasting marriage had to spend effort, he (she) needs to change weak passionate personality, everything multi-assertive, with grievances and have the courage to express opinions, but if you can take care of him (her) emotions, more concerned about him (her), so you can get along quite happily."
+                },{
+                        "Marriage, you should be more to communicate something your heart, you'd better be able to sincerely for his (her) sake, and as far as possible to give him (her) sense of security. And he (she) would have given about convergence feisty character, understand what you, you'll get along good, oh!",
+                        "After entering the marriage together for the inevitable process of trying to better life full of ups and downs, in the face of reality began to care about you, despise each other is not enough money, not easy to find fault with each other all sorts. If you can blame less, more suggestions, wait, I think you will give each other a satisfactory explanation.",
+                        "Into the marriage, if not pay attention to regulation, it is prone to the cold war situation. You must learn to retreat strategy, usually do not face the old Bengzhuo, relax a bit more relaxed and more talk topics, even gossip anyway.",
+                        "Into the marriage, if you still sullenly, not a little change, the other being careful what you scare love him (her) to let himself change a little, gentle image of the show, to your marriage plus points.",
+                        "Marriage, if not pay attention to coordination is prone to quarrel, in fact, as long as you both can make more communication between each other, correcting each other's advantages to discover and to be sure, is believed to be quite the future of a pair of darling.",
+                        "After the hand life, your marriage will be very happy.",
+                        "After marriage, you with understanding, because he (she) smart thinking and broad social circle, your life colorful, but also balance your steady him (her) frivolous, your body revealed a sense of responsibility Let your family more stability and harmony, to take advantage of this rare opportunity oh.",
+                        "After the marriage, because you're both more introverted, hidden deep emotions, it is easy to inner feelings long suppressed anger erupted, the two get along in addition to the faithful of responsibility, but also need a little sweetness; and she then is to more exchanges, do not hold anything in my heart.",
+                        "After marriage, if not controlled, you can easily produce quarrel, when dealing might Care for each other to think a little bit more time while you cultivate a common interest, but also make you closer together, oh.",
+                        "After the marriage, because you're both a little stubborn, jealous and militancy quite strong, the situation without authorization prone, which inevitably conflict. In fact, you both are superior adult thoughtfulness and patience, feeling each other good-natured and reliable. If we can establish good communication, what words are frank with each other that will be able to join hands, the future is bright beautiful, oh.",
+                        "After marriage, you both to a lot of coordination, learning and mutual tolerance. In fact, your steadfast is his (her) tranquilizers to bring him (her) a solid sense of stability; and his (her) courage to try something trendy and bold pioneering spirit is what you want to learn, or else You will become too rigid.",
+                        "After marriage, you happiness."
+                },{
+                        "Became husband and wife, if not pay attention to psychological adjustment, arguing such a nightmare will haunt you, more tolerant of it, more than to see each other's advantages. In order to increase the adhesion of love, who are able to join a number of communication activities.",
+                        "After entering the marriage, a very straight home, a friend like out personally, really a lot of friction between you, I suggest you to him (her) more points inclusive, to think about him (her) sometimes stubborn is a fragile heart, so you will doing all it can to protect him (her).",
+                        "Of course you are not perfect combination, later into the marriage, you will be a good move because of fun and left less time with each other, this is a little adverse to communicate your feelings to each other while playing more you spend a little time to develop between understanding.",
+                        "Marriage, really love each other, you need to put yourself in the cool to him (her) to learn feeling as the first approach to life, and he (she) should also make their own calm and rational some convergence emotional.",
+                        "After marriage, different opinions will only make you farther and farther away from each other, love each other, it is necessary for other multi-point tolerance and sacrifice. Meanwhile, if you'll be able to appreciate each other's advantages, build relationships of trust, then your feelings will be a long long time.",
+                        "The possibility of your work life in a small, rear a family, you both together if we really want, you should give your heart extra points to him (her) a little; but he (she) should know more about you, do not give you too much pressure, you can still see a bright future for both of.",
+                        "After a family, if you'll be able to spend more time with friends save part of mutual concern, then you will have the best couple award possible removal.",
+                        "After marriage, the gap between your soul will be further expanded, to make the feelings between you as sweet as love, the best that you can develop some common goals and interests.",
+                        "After marriage, If you care about each other can be more time, you will know best how to enjoy life model couple.",
+                        "After marriage, you both to a lot of coordination, learning and mutual tolerance. In fact, he (she) is what you ease tranquilizers, give you a solid sense of stability; and you were willing to try something trendy and bold pioneering spirit is also his (her) to learn, or he (she ) to be too rigid.",
+                        "After the marriage, because you both like to try new things, explore the puzzle-loving, live a long time may be due to negligence and lack of taste and love of fire. You two should be for each other more than the sake of some, to the dull life into some romantic mood, to the point of sweet talk is a good idea.",
+                        "After marriage, if not pay attention to coordination of two ideas, you can easily dubious, if you both to stand partners to build a relationship with each other in a complementary manner complementary to its short, easy to get along will be very happy."
+                },{
+                        "After entering marriage and fair treatment of each other, this love of the road will be able to go further back Oh! If he (she) can converge a number of wayward personality, to guide you into him (her) the spiritual realm, so that you feel him (she) brilliant dream, plus your romantic, you both can cause the most resonance in the spirit.",
+                        "After marriage, your marriage happy, any cooler, but still have to strengthen communication, to prevent the spread of certain extreme emotions.",
+                        "After entering marriage, to go a long time, you have much more to enhance communication, to come up with each other's sincerity, do not deceive each other.",
+                        "After marriage, your life is very affectionate, Xiangxi love each other, but both of you are emotional because the same gentle person, very easy emotional, so, you should be more considerate of his (her), let him (her) feel your love and he (she) may also be appropriate to stimulate your artistic talent, give you moral support, your marriage will be perfect. ",
+                        "If you form a couple, neither unchanged, you will be the face and the heart does not develop and the gap between them is growing, you both together, you should learn to face the issues, rather than evade, and he (she) do not seem too strong. each other a little intention to narrow the distance between the two of you, oh. ",
+                        "After marriage, because of the character of the incompatibility between you deepen misunderstanding, which requires you both love each other, calmly face each other, be good at learning each other's strengths, compensate for their shortcomings, and you use heart to him ( her), does it seem, and he (she) if able to appreciate your artistic temperament, do not actually pierce your dreams, you can eliminate barriers. ",
+                        "After marriage, love him (her), you will be very hard to match his (her), to accommodate him (her), and he (she) did not read your mind, but also often on the outside so that you are not socializing security sense, if the two sides to pay attention to changes in thinking and behavior, you will eventually be in contradiction with the destructive power of the atomic bomb on a day of the outbreak. You two should be more exchanges and communication, it is not difficult to overcome the innate differences, and more standing each other's position to consider the issue, so it is easy to go to one. ",
+                        "After the hand life, even though both of you with a full understanding, but still have to pay attention, you should strengthen their psychological endurance, but he (she) should be more considerate and support you, if you can add more serene life in dull in life, it will be sweet and long marriage! ",
+                        "After a family, to get a lasting marriage have to spend doing something, you need to change weak passionate personality, everything multi-assertive, with grievances and have the courage to express opinions, and his (her) if you can take care of your emotions, more concerned about you, then you can live happily. ",
+                        "After marriage, you happy.",
+                        "After marriage, if not pay attention to coordination of two ideas, you can easily dubious, if both of you to stand partners to build a relationship with each other in a complementary manner complementary to its short, easy to get along will be very happy.",
+                        "After marriage, to change this situation, you both need each other encouragement and support, is certainly more to each other, but should have the courage to open up more chatted with each other, so that the soul seamless communication."
+                }
+        };
+        // Both arguments must lie in 0 to 11. A negative value, or 12 and above, throws
+        // ArrayIndexOutOfBoundsException. Nothing here clamps or wraps the value, so 12 never
+        // falls back to row 0. The first argument selects the row and the second selects the
+        // column, so swapping them returns the partner's view of the pair rather than the same
+        // text. Every cell is a string literal, so a valid pair of indices never yields null.
+        return res[sign][partnerSign];
+    }
+
     /**
      * The Traditional Chinese match text for the ordered pair, cell for cell the same as
      * getMatchDescription. Both indices must be 0..11.

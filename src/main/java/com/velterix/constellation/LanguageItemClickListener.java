@@ -18,14 +18,14 @@ class LanguageItemClickListener implements AdapterView.OnItemClickListener
   @Override
   public void onItemClick(AdapterView parent, View view, int position, long id)
   {
-    // position indexes both the names array and getLanguageCode, so both must list languages in
+    // position indexes both the names array and languageCodeAt, so both must list languages in
     // the same order.
-    page.showMessage(page.getResources().getString(R.string.select_language)+languages[position]);
-    AppSettings.language=page.getLanguageCode(position);
+    page.showToast(page.getResources().getString(R.string.select_language)+languages[position]);
+    AdActivity.language=page.languageCodeAt(position);
     // Runs after the assignment so the new code is what gets stored.
     page.saveSettings();
     dialog.cancel();
-    page.trackEvent("Adjust setting","Change language to "+AppSettings.language);
-    page.updateCard("choose_language");
+    page.trackEvent("Adjust setting","Change language to "+AdActivity.language);
+    page.applySetting("choose_language");
   }
 }

@@ -262,7 +262,7 @@ public class MainActivity extends AdActivity {
         startActivity(intent);
     }
 
-    private void openAboutPage(boolean f) {
+    void openAboutPage(boolean f) {
         Intent intent = new Intent(this, AboutPage.class);
         intent.putExtra("app_version", latestVersion);
         intent.putExtra("show_declare", f);

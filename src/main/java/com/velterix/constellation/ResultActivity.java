@@ -129,7 +129,7 @@ public class ResultActivity extends AdActivity {
             } else if (id == 2) {
                 return CompatibilityTable.getCompatibilityText2(first, second);
             } else if (id == 3) {
-                return CompatibilityTable.getAdvice2(first, second);
+                return CompatibilityTable.getMarriageAdvice(first, second);
             }
         }
 

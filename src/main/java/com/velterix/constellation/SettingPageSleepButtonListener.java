@@ -16,11 +16,11 @@ class SettingPageSleepButtonListener implements OnButtonPressListener
   public void onButtonPressedListener(View view, Card card)
   {
     // Acts only while forceLight is set, so repeat presses do nothing.
-    if(AppSettings.forceLight)
+    if(AdActivity.forceLight)
     {
       // Cleared first so the card update and save see the new value.
-      AppSettings.forceLight=false;
-      page.updateCard("force_light");
+      AdActivity.forceLight=false;
+      page.applySetting("force_light");
       page.saveSettings();
       page.trackEvent("Adjust setting","Enable auto sleep");
       page.setupCards();

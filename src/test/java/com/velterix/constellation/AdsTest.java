@@ -1,0 +1,84 @@
+package com.velterix.constellation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.resetStatics();
+    }
+
+    /** Launches online, with no server answering, under the given ad option, until the main page shows. */
+    private static ActivityController<MainActivity> launchWithAdOption(String option) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("ad_option", option).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppTestSupport.runUntil(() -> activity.findViewById(R.id.first_spinner) != null);
+        return controller;
+    }
+
+    /** The labels of the ad events of the given category, in the order they were sent. */
+    private static List<String> events(String category) {
+        List<String> labels = new ArrayList<>();
+        AnalyticsApplication app = (AnalyticsApplication) RuntimeEnvironment.getApplication();
+        for (Map<String, String> hit : app.getTracker().hits) {
+            if (category.equals(hit.get("category"))) {
+                labels.add(hit.get("action"));
+            }
+        }
+        return labels;
+    }
+
+    private static void assertBannerStripClosed(MainActivity activity) {
+        View root = activity.findViewById(R.id.root_Layout);
+        assertEquals(0, ((RelativeLayout.LayoutParams) root.getLayoutParams()).bottomMargin);
+        assertEquals(0, activity.findViewById(R.id.ad_Layout).getLayoutParams().height);
+        assertEquals(View.GONE, activity.findViewById(R.id.facebook_AD).getVisibility());
+    }
+
+    @Test
+    public void theWeightsPickTheNetworkAndFailuresFallBackUntilNoBannerIsLeft() throws Exception {
+        MainActivity activity = launchWithAdOption("{\"bannerAd\": {\"facebook\": 100}}").get();
+        AppTestSupport.runUntil(() -> events("Set banner AD failed").size() == 4);
+        assertEquals(List.of("facebook", "facebook", "facebook", "facebook"), events("Set banner AD failed"));
+        assertBannerStripClosed(activity);
+    }
+
+    @Test
+    public void aFailedAxonixBannerFallsBackToAdmob() throws Exception {
+        MainActivity activity = launchWithAdOption("{\"bannerAd\": {\"axonix\": 100}}").get();
+        AppTestSupport.runUntil(() -> events("Set banner AD failed").size() == 4);
+        assertEquals(List.of("axonix", "admob", "axonix", "admob"), events("Set banner AD failed"));
+        assertBannerStripClosed(activity);
+    }
+
+    @Test
+    public void anInterstitialChosenOnMatchIsReportedFailedOnTheNextResumeOnly() throws Exception {
+        ActivityController<MainActivity> controller = launchWithAdOption("{\"interstitialAd\": {\"flurry\": 100}}");
+        controller.get().findViewById(R.id.button_match).performClick();
+        assertTrue(events("Show insert AD failed").isEmpty());
+        controller.pause().resume();
+        assertEquals(List.of("flurry"), events("Show insert AD failed"));
+        controller.pause().resume();
+        assertEquals(List.of("flurry"), events("Show insert AD failed"));
+    }
+}

@@ -1,0 +1,35 @@
+package com.velterix.constellation;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class CompatibilityTableTest {
+
+    @Test
+    public void signNamesInEverySpellingMapToTheSameIndexAndDates() {
+        String[][] spellings = {{"Scorpio", "天蠍座", "天蝎座"}, {"Pisces", "雙魚座", "双鱼座"}, {"Capricorn", "魔羯座"}};
+        int[] indices = {7, 11, 9};
+        String[] dates = {"10/24~11/21", "02/20~03/20", "12/21~01/20"};
+        for (int i = 0; i < spellings.length; i++) {
+            for (String name : spellings[i]) {
+                assertEquals(name, indices[i], CompatibilityTable.getSignIndex(name));
+                assertEquals(name, dates[i], CompatibilityTable.getDateRange(name));
+            }
+        }
+    }
+
+    @Test
+    public void anUnknownNameFallsBackToAriesAndNoDates() {
+        assertEquals(0, CompatibilityTable.getSignIndex("Ophiuchus"));
+        assertEquals("", CompatibilityTable.getDateRange("Ophiuchus"));
+    }
+
+    @Test
+    public void theTablesAreReadRowFirst() {
+        assertEquals("9.8", CompatibilityTable.getFriendshipScore(0, 4));
+        assertEquals("9.5", CompatibilityTable.getFriendshipScore(4, 0));
+        assertEquals("59:41", CompatibilityTable.getRatio(0, 1));
+        assertEquals("41:59", CompatibilityTable.getRatio(1, 0));
+    }
+}
