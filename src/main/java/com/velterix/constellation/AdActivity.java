@@ -455,13 +455,13 @@ public class AdActivity extends BaseActivity {
 
                 // Generate a random number and select the source of a banner
                 int i = (int) (Math.random() * 100) + 1;
-                if (i < axonixWeight) {
+                if (i <= axonixWeight) {
                     loadAxonixBanner(sequence);
-                } else if (i < axonixWeight + admobWeight) {
+                } else if (i <= axonixWeight + admobWeight) {
                     loadAdmobBanner(sequence);
-                } else if (i < axonixWeight + admobWeight + facebookWeight) {
+                } else if (i <= axonixWeight + admobWeight + facebookWeight) {
                     loadFacebookBanner(sequence);
-                } else if (i < axonixWeight + admobWeight + facebookWeight + flurryWeight) {
+                } else if (i <= axonixWeight + admobWeight + facebookWeight + flurryWeight) {
                     loadFlurryBanner(sequence);
                 }
             } catch (Exception e) {
