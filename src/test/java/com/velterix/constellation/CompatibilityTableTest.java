@@ -1,8 +1,12 @@
 package com.velterix.constellation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import java.util.HashSet;
+import java.util.Set;
 
 public class CompatibilityTableTest {
 
@@ -31,5 +35,19 @@ public class CompatibilityTableTest {
         assertEquals("9.5", CompatibilityTable.getFriendshipScore(4, 0));
         assertEquals("59:41", CompatibilityTable.getRatio(0, 1));
         assertEquals("41:59", CompatibilityTable.getRatio(1, 0));
+    }
+
+    @Test
+    public void everyChineseCellIsItsOwnChineseText() {
+        Set<String> seen = new HashSet<>();
+        for (int i = 0; i < 12; i++) {
+            for (int j = 0; j < 12; j++) {
+                for (String text : new String[] {CompatibilityTable.getCompatibilityText(i, j),
+                        CompatibilityTable.getDescriptionText(i, j), CompatibilityTable.getAdvice(i, j)}) {
+                    assertTrue(i + "," + j + ": " + text, text.matches("[^A-Za-z]*[\\u4e00-\\u9fff][^A-Za-z]*"));
+                    assertTrue(i + "," + j + " repeats: " + text, seen.add(text));
+                }
+            }
+        }
     }
 }
