@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.velterix.commonmodule.WebPage;
@@ -16,15 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     private AboutPage page;
+    private NetworkInfo online;
 
     @Before
     public void setUp() throws Exception {
         AppTestSupport.resetStatics();
+        online = ((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         MainActivity main = MainActivityTest.launchOffline();
         main.findViewById(R.id.button_about).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -65,17 +73,28 @@ public class AboutPageTest {
         assertEquals("http://localhost:8088/index.html", web.getStringExtra("url"));
     }
 
+    private static String dialogPage(AlertDialog dialog) {
+        return shadowOf((WebView) shadowOf(dialog).getView()).getLastLoadedUrl();
+    }
+
     @Test
     public void theDeclarationAndLicenceCardsOpenTheirDialogs() {
         tap("declare");
         AlertDialog declaration = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(page.getString(R.string.declaration), shadowOf(declaration).getTitle().toString());
+        assertEquals(page.getString(R.string.network_error),
+                shadowOf((WebView) shadowOf(declaration).getView()).getLastLoadDataWithBaseURL().data);
         declaration.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, declaration.isShowing());
         assertEquals(false, page.isFinishing());
+
+        shadowOf((ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(online);
         tap("license");
-        assertEquals(page.getString(R.string.license),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        AlertDialog license = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(page.getString(R.string.license), shadowOf(license).getTitle().toString());
+        assertEquals("http://localhost:8088/license", dialogPage(license));
+        tap("declare");
+        assertEquals("http://localhost:8088/declare", dialogPage(ShadowAlertDialog.getLatestAlertDialog()));
     }
 }
