@@ -48,27 +48,26 @@ public class AdsTest {
         return labels;
     }
 
-    private static void assertBannerStripClosed(MainActivity activity) {
+    /** Launches under the ad option and waits for the four banner failures that close the strip. */
+    private static List<String> failedBanners(String option) throws Exception {
+        MainActivity activity = launchWithAdOption(option).get();
+        AppTestSupport.runUntil(() -> events("Set banner AD failed").size() == 4);
         View root = activity.findViewById(R.id.root_Layout);
         assertEquals(0, ((RelativeLayout.LayoutParams) root.getLayoutParams()).bottomMargin);
         assertEquals(0, activity.findViewById(R.id.ad_Layout).getLayoutParams().height);
         assertEquals(View.GONE, activity.findViewById(R.id.facebook_AD).getVisibility());
+        return events("Set banner AD failed");
     }
 
     @Test
     public void theWeightsPickTheNetworkAndFailuresFallBackUntilNoBannerIsLeft() throws Exception {
-        MainActivity activity = launchWithAdOption("{\"bannerAd\": {\"facebook\": 100}}").get();
-        AppTestSupport.runUntil(() -> events("Set banner AD failed").size() == 4);
-        assertEquals(List.of("facebook", "facebook", "facebook", "facebook"), events("Set banner AD failed"));
-        assertBannerStripClosed(activity);
+        assertEquals(List.of("facebook", "facebook", "facebook", "facebook"),
+                failedBanners("{\"bannerAd\": {\"facebook\": 100}}"));
     }
 
     @Test
     public void aFailedAxonixBannerFallsBackToAdmob() throws Exception {
-        MainActivity activity = launchWithAdOption("{\"bannerAd\": {\"axonix\": 100}}").get();
-        AppTestSupport.runUntil(() -> events("Set banner AD failed").size() == 4);
-        assertEquals(List.of("axonix", "admob", "axonix", "admob"), events("Set banner AD failed"));
-        assertBannerStripClosed(activity);
+        assertEquals(List.of("axonix", "admob", "axonix", "admob"), failedBanners("{\"bannerAd\": {\"axonix\": 100}}"));
     }
 
     @Test

@@ -2,9 +2,12 @@ package com.velterix.constellation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +34,17 @@ final class AppTestSupport {
             field.setAccessible(true);
             ((ArrayList<?>) field.get(null)).clear();
         }
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the two signs on the main page's spinners. */
+    static void pickSigns(MainActivity main, int first, int second) {
+        ((Spinner) main.findViewById(R.id.first_spinner)).setSelection(first);
+        ((Spinner) main.findViewById(R.id.second_spinner)).setSelection(second);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void goOffline() {

@@ -1,5 +1,6 @@
 package com.velterix.constellation;
 
+import static com.velterix.constellation.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +26,8 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
+    private SettingPage page;
+    private AlertDialog dialog;
 
     @Before
     public void setUp() throws Exception {
@@ -34,49 +35,30 @@ public class LanguageTest {
         AppTestSupport.goOffline();
     }
 
-    /** Opens the settings page from the main page and picks the language at the given position. */
-    private static Intent pickLanguage(MainActivity main, int position) {
+    /** Opens the settings page from the main page, presses the language card's button and returns its list. */
+    private ListView openLanguageDialog(MainActivity main) {
         main.findViewById(R.id.button_setting).performClick();
-        SettingPage page = Robolectric.buildActivity(SettingPage.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        page = Robolectric.buildActivity(SettingPage.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ViewGroup card = page.findViewById(R.id.MaterialListView).findViewWithTag("choose_language");
         ((Button) ((ViewGroup) card.getChildAt(2)).getChildAt(0)).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = (ListView) shadowOf(dialog).getView();
-        list.performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        return shadowOf(page).getNextStartedActivity();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return (ListView) shadowOf(dialog).getView();
     }
 
-    /** Restarts the app with the intent that the language pick started, and waits for the main page. */
-    private static MainActivity restart(Intent intent) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /** Picks the language at the given position, and restarts the app as the pick asks. */
+    private MainActivity pickLanguageAndRestart(MainActivity main, int position) {
+        openLanguageDialog(main).performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, shadowOf(page).getNextStartedActivity())
+                .setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return main;
-    }
-
-    private static void pickSigns(MainActivity main, int first, int second) {
-        ((Spinner) main.findViewById(R.id.first_spinner)).setSelection(first);
-        ((Spinner) main.findViewById(R.id.second_spinner)).setSelection(second);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return restarted;
     }
 
     @Test
     public void theLanguageDialogListsTheChoicesAndAPickIsSavedAndRestartsTheApp() {
-        MainActivity main = MainActivityTest.launchOffline();
-        main.findViewById(R.id.button_setting).performClick();
-        SettingPage page = Robolectric.buildActivity(SettingPage.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
-        ViewGroup card = page.findViewById(R.id.MaterialListView).findViewWithTag("choose_language");
-        ((Button) ((ViewGroup) card.getChildAt(2)).getChildAt(0)).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListView list = openLanguageDialog(MainActivityTest.launchOffline());
         assertEquals("Current language: Automatic", shadowOf(dialog).getMessage().toString());
-        ListView list = (ListView) shadowOf(dialog).getView();
         assertEquals(4, list.getAdapter().getCount());
         assertEquals("Automatic", list.getAdapter().getItem(0));
         assertEquals("繁體中文", list.getAdapter().getItem(1));
@@ -95,28 +77,25 @@ public class LanguageTest {
     }
 
     @Test
-    public void afterTraditionalChineseIsPickedTheMainPageSpeaksIt() {
-        MainActivity main = restart(pickLanguage(MainActivityTest.launchOffline(), 1));
-        assertEquals("設定", text(main, R.id.button_setting));
-        assertEquals("配對", text(main, R.id.button_match));
-        pickSigns(main, 2, 7);
-        assertEquals("雙子座", main.firstSelected);
-        assertEquals("05/21~06/21", text(main, R.id.textView_ldate));
-        assertEquals("天蠍座", main.secondSelected);
-        assertEquals(7, main.secondConstellation);
-        assertEquals("10/24~11/21", text(main, R.id.textView_rdate));
-    }
+    public void afterAChineseLanguageIsPickedTheMainPageSpeaksIt() {
+        MainActivity tw = pickLanguageAndRestart(MainActivityTest.launchOffline(), 1);
+        assertEquals("設定", text(tw, R.id.button_setting));
+        assertEquals("配對", text(tw, R.id.button_match));
+        AppTestSupport.pickSigns(tw, 2, 7);
+        assertEquals("雙子座", tw.firstSelected);
+        assertEquals("05/21~06/21", text(tw, R.id.textView_ldate));
+        assertEquals("天蠍座", tw.secondSelected);
+        assertEquals(7, tw.secondConstellation);
+        assertEquals("10/24~11/21", text(tw, R.id.textView_rdate));
 
-    @Test
-    public void afterSimplifiedChineseIsPickedTheMainPageSpeaksIt() {
-        MainActivity main = restart(pickLanguage(MainActivityTest.launchOffline(), 2));
-        assertEquals("设置", text(main, R.id.button_setting));
-        pickSigns(main, 4, 11);
-        assertEquals("狮子座", main.firstSelected);
-        assertEquals("07/23~08/22", text(main, R.id.textView_ldate));
-        assertEquals("双鱼座", main.secondSelected);
-        assertEquals(11, main.secondConstellation);
-        assertEquals("02/20~03/20", text(main, R.id.textView_rdate));
+        MainActivity cn = pickLanguageAndRestart(tw, 2);
+        assertEquals("设置", text(cn, R.id.button_setting));
+        AppTestSupport.pickSigns(cn, 4, 11);
+        assertEquals("狮子座", cn.firstSelected);
+        assertEquals("07/23~08/22", text(cn, R.id.textView_ldate));
+        assertEquals("双鱼座", cn.secondSelected);
+        assertEquals(11, cn.secondConstellation);
+        assertEquals("02/20~03/20", text(cn, R.id.textView_rdate));
     }
 
     /** Opens the result page of Gemini and Leo with the given language saved. */

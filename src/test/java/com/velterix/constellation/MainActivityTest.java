@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +27,6 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.resetStatics();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static MainActivity launchOffline() {
@@ -54,7 +49,7 @@ public class MainActivityTest {
     public void launchOfflineReadsLocalDataThenShowsTheMainPage() {
         AppTestSupport.goOffline();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(activity.getString(R.string.read_local_data), text(activity, R.id.loading_content));
+        assertEquals(activity.getString(R.string.read_local_data), AppTestSupport.text(activity, R.id.loading_content));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Aries", ((Spinner) activity.findViewById(R.id.first_spinner)).getSelectedItem());
         assertEquals("-", activity.latestVersion);
@@ -72,23 +67,19 @@ public class MainActivityTest {
     @Test
     public void theSpinnersSetTheSignsAndTheirDateRanges() {
         MainActivity activity = launchOffline();
-        ((Spinner) activity.findViewById(R.id.first_spinner)).setSelection(2);
-        ((Spinner) activity.findViewById(R.id.second_spinner)).setSelection(9);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.pickSigns(activity, 2, 9);
         assertEquals("Gemini", activity.firstSelected);
         assertEquals(2, activity.firstConstellation);
-        assertEquals("05/21~06/21", text(activity, R.id.textView_ldate));
+        assertEquals("05/21~06/21", AppTestSupport.text(activity, R.id.textView_ldate));
         assertEquals("Capricorn", activity.secondSelected);
         assertEquals(9, activity.secondConstellation);
-        assertEquals("12/21~01/20", text(activity, R.id.textView_rdate));
+        assertEquals("12/21~01/20", AppTestSupport.text(activity, R.id.textView_rdate));
     }
 
     @Test
     public void theMatchButtonOpensTheResultPageOfThePickedSigns() {
         MainActivity activity = launchOffline();
-        ((Spinner) activity.findViewById(R.id.first_spinner)).setSelection(4);
-        ((Spinner) activity.findViewById(R.id.second_spinner)).setSelection(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.pickSigns(activity, 4, 0);
         activity.findViewById(R.id.button_match).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), intent.getComponent().getClassName());

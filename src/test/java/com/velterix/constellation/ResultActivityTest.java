@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -26,31 +24,25 @@ public class ResultActivityTest {
     /** Picks the two signs on the main page and opens the result page through the match button. */
     static ResultActivity match(int first, int second) {
         MainActivity main = MainActivityTest.launchOffline();
-        ((Spinner) main.findViewById(R.id.first_spinner)).setSelection(first);
-        ((Spinner) main.findViewById(R.id.second_spinner)).setSelection(second);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.pickSigns(main, first, second);
         main.findViewById(R.id.button_match).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
     }
 
-    static String text(ResultActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheNamesScoresRatioAndEnglishTextsOfThePair() {
         ResultActivity result = match(2, 4);
-        assertEquals("Gemini", text(result, R.id.textView2));
-        assertEquals("Leo", text(result, R.id.textView3));
-        assertEquals("10", text(result, R.id.textView10));
-        assertEquals("8.5", text(result, R.id.textView12));
-        assertEquals("8.5", text(result, R.id.textView11));
-        assertEquals("9.0", text(result, R.id.textView13));
-        assertEquals("41:59", text(result, R.id.textView16));
-        assertEquals(CompatibilityTable.getMatchDescription(2, 4), text(result, R.id.textView17));
-        assertEquals(CompatibilityTable.getCompatibilityText2(2, 4), text(result, R.id.textView19));
-        assertEquals(CompatibilityTable.getMarriageAdvice(2, 4), text(result, R.id.textView28));
+        assertEquals("Gemini", AppTestSupport.text(result, R.id.textView2));
+        assertEquals("Leo", AppTestSupport.text(result, R.id.textView3));
+        assertEquals("10", AppTestSupport.text(result, R.id.textView10));
+        assertEquals("8.5", AppTestSupport.text(result, R.id.textView12));
+        assertEquals("8.5", AppTestSupport.text(result, R.id.textView11));
+        assertEquals("9.0", AppTestSupport.text(result, R.id.textView13));
+        assertEquals("41:59", AppTestSupport.text(result, R.id.textView16));
+        assertEquals(CompatibilityTable.getMatchDescription(2, 4), AppTestSupport.text(result, R.id.textView17));
+        assertEquals(CompatibilityTable.getCompatibilityText2(2, 4), AppTestSupport.text(result, R.id.textView19));
+        assertEquals(CompatibilityTable.getMarriageAdvice(2, 4), AppTestSupport.text(result, R.id.textView28));
         assertEquals(24f, ((TextView) result.findViewById(R.id.textView2)).getTextSize(), 0.01f);
         assertEquals(20f, ((TextView) result.findViewById(R.id.textView28)).getTextSize(), 0.01f);
     }
@@ -62,6 +54,6 @@ public class ResultActivityTest {
         ResultActivity result = match(11, 11);
         assertEquals(32f, ((TextView) result.findViewById(R.id.textView2)).getTextSize(), 0.01f);
         assertEquals(28f, ((TextView) result.findViewById(R.id.textView16)).getTextSize(), 0.01f);
-        assertEquals("50:50", text(result, R.id.textView16));
+        assertEquals("50:50", AppTestSupport.text(result, R.id.textView16));
     }
 }
