@@ -36,7 +36,7 @@ public class MaterialListView extends ScrollView {
         view.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (RecyclerItemClickListener.OnItemClickListener listener : new ArrayList<>(listeners)) {
+                for (RecyclerItemClickListener.OnItemClickListener listener : listeners) {
                     listener.onItemClick(view, position);
                 }
             }
@@ -44,7 +44,7 @@ public class MaterialListView extends ScrollView {
         view.setOnLongClickListener(new OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                for (RecyclerItemClickListener.OnItemClickListener listener : new ArrayList<>(listeners)) {
+                for (RecyclerItemClickListener.OnItemClickListener listener : listeners) {
                     listener.onItemLongClick(view, position);
                 }
                 return true;
