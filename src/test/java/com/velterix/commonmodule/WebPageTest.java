@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.webkit.WebViewClient;
+
+import com.velterix.constellation.AppTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,19 +24,13 @@ public class WebPageTest {
         return Robolectric.buildActivity(WebPage.class, new Intent().putExtra("url", url)).setup().get();
     }
 
-    private static void goOffline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
-    }
-
     private static String network_error(WebPage page) {
         return page.getString(StringIds.network_error);
     }
 
     @Test
     public void offlineItShowsTheErrorPageInsteadOfTheUrl() {
-        goOffline();
+        AppTestSupport.goOffline();
         WebPage page = open(PAGE);
         ShadowWebView web = shadowOf(page.webView);
         assertEquals(null, web.getLastLoadedUrl());
@@ -89,7 +82,7 @@ public class WebPageTest {
         assertEquals("team@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Hello", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
-        goOffline();
+        AppTestSupport.goOffline();
         assertTrue(client.shouldOverrideUrlLoading(page.webView, "http://localhost:8088/next.html"));
         assertTrue(shadowOf(page.webView).getLastLoadData().data.contains(network_error(page)));
     }

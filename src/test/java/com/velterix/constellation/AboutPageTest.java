@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,25 +15,17 @@ import com.velterix.commonmodule.WebPage;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     private AboutPage page;
-    private NetworkInfo online;
 
     @Before
     public void setUp() throws Exception {
         AppTestSupport.resetStatics();
-        online = ((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        MainActivity main = MainActivityTest.launchOffline();
-        main.findViewById(R.id.button_about).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        page = Robolectric.buildActivity(AboutPage.class, intent).setup().get();
+        page = AppTestSupport.openFromMain(MainActivityTest.launchOffline(), R.id.button_about, AboutPage.class);
     }
 
     private Intent tap(String tag) {
@@ -89,7 +78,7 @@ public class AboutPageTest {
         assertEquals(false, declaration.isShowing());
         assertEquals(false, page.isFinishing());
 
-        shadowOf((ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(online);
+        AppTestSupport.goOnline();
         tap("license");
         AlertDialog license = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(page.getString(R.string.license), shadowOf(license).getTitle().toString());

@@ -1,5 +1,6 @@
 package com.velterix.constellation;
 
+import static com.velterix.constellation.AppTestSupport.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -34,18 +33,6 @@ public class AdsTest {
         MainActivity activity = controller.get();
         AppTestSupport.runUntil(() -> activity.findViewById(R.id.first_spinner) != null);
         return controller;
-    }
-
-    /** The labels of the ad events of the given category, in the order they were sent. */
-    private static List<String> events(String category) {
-        List<String> labels = new ArrayList<>();
-        AnalyticsApplication app = (AnalyticsApplication) RuntimeEnvironment.getApplication();
-        for (Map<String, String> hit : app.getTracker().hits) {
-            if (category.equals(hit.get("category"))) {
-                labels.add(hit.get("action"));
-            }
-        }
-        return labels;
     }
 
     /** Launches under the ad option and waits for the four banner failures that close the strip. */

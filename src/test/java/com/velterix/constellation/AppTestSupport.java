@@ -5,19 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Puts the app's static state back between tests, and drives the network and the loopers. */
-final class AppTestSupport {
+public final class AppTestSupport {
 
     private AppTestSupport() {
     }
@@ -40,6 +45,12 @@ final class AppTestSupport {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Presses a button of the main page and starts the page that it asks for. */
+    static <T extends Activity> T openFromMain(MainActivity main, int button, Class<T> page) {
+        main.findViewById(button).performClick();
+        return Robolectric.buildActivity(page, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     /** Picks the two signs on the main page's spinners. */
     static void pickSigns(MainActivity main, int first, int second) {
         ((Spinner) main.findViewById(R.id.first_spinner)).setSelection(first);
@@ -47,10 +58,31 @@ final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void goOffline() {
+    public static void goOffline() {
+        setNetwork(null);
+    }
+
+    static void goOnline() {
+        setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    private static void setNetwork(NetworkInfo network) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        shadowOf(manager).setActiveNetworkInfo(network);
+    }
+
+    /** The actions of the analytics events of the given category, in the order they were sent. */
+    static List<String> events(String category) {
+        List<String> actions = new ArrayList<>();
+        AnalyticsApplication app = (AnalyticsApplication) RuntimeEnvironment.getApplication();
+        for (Map<String, String> hit : app.getTracker().hits) {
+            if (category.equals(hit.get("category"))) {
+                actions.add(hit.get("action"));
+            }
+        }
+        return actions;
     }
 
     /** Runs the main looper, and lets its clock go on, until the condition holds or 10 s pass. */

@@ -37,8 +37,7 @@ public class LanguageTest {
 
     /** Opens the settings page from the main page, presses the language card's button and returns its list. */
     private ListView openLanguageDialog(MainActivity main) {
-        main.findViewById(R.id.button_setting).performClick();
-        page = Robolectric.buildActivity(SettingPage.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        page = AppTestSupport.openFromMain(main, R.id.button_setting, SettingPage.class);
         ViewGroup card = page.findViewById(R.id.MaterialListView).findViewWithTag("choose_language");
         ((Button) ((ViewGroup) card.getChildAt(2)).getChildAt(0)).performClick();
         dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -1,15 +1,12 @@
 package com.velterix.constellation;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,9 +22,7 @@ public class ResultActivityTest {
     static ResultActivity match(int first, int second) {
         MainActivity main = MainActivityTest.launchOffline();
         AppTestSupport.pickSigns(main, first, second);
-        main.findViewById(R.id.button_match).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        return AppTestSupport.openFromMain(main, R.id.button_match, ResultActivity.class);
     }
 
     @Test

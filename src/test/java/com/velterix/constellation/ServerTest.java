@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -191,11 +188,8 @@ public class ServerTest {
     @Test
     public void matchBeforeAnyFetchFetchesAgainAndAfterOneOpensTheResultPage() throws Exception {
         prefs.edit().putBoolean("had_use", true).commit();
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = manager.getActiveNetworkInfo();
         MainActivity activity = MainActivityTest.launchOffline();
-        shadowOf(manager).setActiveNetworkInfo(online);
+        AppTestSupport.goOnline();
 
         activity.findViewById(R.id.button_match).performClick();
         assertNotNull(activity.findViewById(R.id.loading_content));

@@ -1,11 +1,10 @@
 package com.velterix.constellation;
 
+import static com.velterix.constellation.AppTestSupport.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
@@ -15,11 +14,9 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingPageTest {
@@ -29,10 +26,7 @@ public class SettingPageTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.resetStatics();
-        MainActivity main = MainActivityTest.launchOffline();
-        main.findViewById(R.id.button_setting).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        page = Robolectric.buildActivity(SettingPage.class, intent).setup().get();
+        page = AppTestSupport.openFromMain(MainActivityTest.launchOffline(), R.id.button_setting, SettingPage.class);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
     }
 
@@ -42,14 +36,6 @@ public class SettingPageTest {
         ((Button) ((ViewGroup) card.getChildAt(2)).getChildAt(which)).performClick();
     }
 
-    private int settingEvents() {
-        int count = 0;
-        for (Map<String, String> hit : page.tracker.hits) {
-            count += "Adjust setting".equals(hit.get("category")) ? 1 : 0;
-        }
-        return count;
-    }
-
     private boolean keepsScreenOn() {
         return (page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
@@ -57,29 +43,29 @@ public class SettingPageTest {
     @Test
     public void textSizeButtonsChangeAndSaveItAndDoNothingWhenAlreadySet() {
         press("text_size", 1);
-        assertEquals(0, settingEvents());
+        assertEquals(0, events("Adjust setting").size());
         press("text_size", 0);
         assertTrue(AdActivity.largeText);
         assertTrue(prefs.getBoolean("large_text_size", false));
         press("text_size", 0);
-        assertEquals(1, settingEvents());
+        assertEquals(1, events("Adjust setting").size());
         press("text_size", 1);
         assertFalse(AdActivity.largeText);
         assertFalse(prefs.getBoolean("large_text_size", true));
-        assertEquals(2, settingEvents());
+        assertEquals(2, events("Adjust setting").size());
     }
 
     @Test
     public void portraitLockButtonsChangeSaveAndApplyIt() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
         press("lock_straight", 0);
-        assertEquals(0, settingEvents());
+        assertEquals(0, events("Adjust setting").size());
         press("lock_straight", 1);
         assertFalse(AdActivity.lockPortrait);
         assertFalse(prefs.getBoolean("lock_screen_portrait", true));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, page.getRequestedOrientation());
         press("lock_straight", 1);
-        assertEquals(1, settingEvents());
+        assertEquals(1, events("Adjust setting").size());
         press("lock_straight", 0);
         assertTrue(prefs.getBoolean("lock_screen_portrait", false));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
@@ -89,13 +75,13 @@ public class SettingPageTest {
     public void keepScreenOnButtonsChangeSaveAndApplyIt() {
         assertTrue(keepsScreenOn());
         press("force_light", 0);
-        assertEquals(0, settingEvents());
+        assertEquals(0, events("Adjust setting").size());
         press("force_light", 1);
         assertFalse(AdActivity.forceLight);
         assertFalse(prefs.getBoolean("force_screen_light", true));
         assertFalse(keepsScreenOn());
         press("force_light", 1);
-        assertEquals(1, settingEvents());
+        assertEquals(1, events("Adjust setting").size());
         press("force_light", 0);
         assertTrue(prefs.getBoolean("force_screen_light", false));
         assertTrue(keepsScreenOn());
