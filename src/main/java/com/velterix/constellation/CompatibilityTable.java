@@ -685,10 +685,6 @@ public class CompatibilityTable {
 
 					"Gentle and within you ?? Ask him (her) noble enthusiasm, the first meeting will be flashed a bright light among you. After love, you often touch each other, he (she) is usually the appearance of pride, but the heart is lonely, but you are attentive, it is easy to perceive, at the same time you are kind and considerate can help him (her) Remove the majesty armed, well breather. But for a long time to get along, because of the different personalities you, or there will be a dispute, and he (she) will be to save face, never down, though you do not say the surface, has been brooding.",
 
-					"Love at first sight is not appropriate for you, you tend to develop slowly from among friends become lovers of each other, empathy, let you full understanding. Once in love, you are very loyal to each other, your love will be very stable, the longer the more sweet romance. Get along, he (she) everything perfectionist, I hope that everything that according to management and follow, usually self requirements are high, this is hard to tell you everything, like the case of the same smooth, so you rarely have an argument.",
-
-					"At the beginning, you will be a look to attract each other, understanding that the mind guide you together. After love, he (she) was born a superior aesthetic, in your love and sensitive to stimulation, will be more creative, and you appreciate his (her) flexibility and ingenuity, the beginning you will find it very congenial. In the beginning, he (she) will be attracted by your magic, and you can easily be infected by the radiant confidence he (she), attracted to you like a magnet. You were together all vigorous, once phase two soldiers as Trick fire got out of hand after hand, due to the deepening of mutual understanding, your love began to cool, love the slow progress in the run-in . When the long-term coexistence, because of your personality is very strong, strong in your heart, and he (she) strong on the outside, be careful at the risk of explosion.",
-
 					"You like character while complementary, practical efforts and empathy so that you have a common goal in life, he (she) is attentive and discreet to make you crazy, your mystery, wisdom attracted him (her), is destined to each other.Once you hand in hand, to love each other because of the specificity and commitment, your love life in an orderly manner, interdependent with each other.When dealing, for less than what he (she) will be reflected in the words, but you are accustomed to protest in the heart, you will be communication barriers.",
 
 					"He (she) is attracted to your mystique, and you his (her) There is also a desire to conquer, so to each other are mutually attracted to each other. After the call, you quickly fall in love, but because of your thinking and doing things to each other disparities style, staying power of love is not enough, you need to develop in the run in to each other. Once live a long time, he (she) will be your passion that makes Cuncaobuliu breath, they want to take you forcing him (her) more tightly, on the contrary, you have to him (her) this four mercy disgusted. Once combined into a family, if not pay attention to communicate with each other, you probably because deep grudges, angry one day, and he (she) will be so for you shunned. They get along, you should broaden your mind for some, but he (she) should also have a good attitude about convergence for everyone, especially the opposite sex.",
@@ -712,8 +708,8 @@ public class CompatibilityTable {
 
 					"You're both outgoing, cheerful, optimistic and talkative with each other, feeling very like-minded. Once in love, you will be attracted to each other, he (she) prayed for agile and fast pace of life you will continue to friction spark of love, you are lovers, but more like friends. When dealing, sometimes you let uncertainty him (her) feel lonely; and you sometimes feel that he (she) pursue spiritual life and new knowledge attitude is misshapen.",
 
-					"You are one from Mars, one from Mercury, personality completely opposite, but each other's eyes, has a mysterious attraction. Once in hand, your love is still sweet short time, over time, will love rainy live a long time, your shadowy.",
-					"Let him (her) hard to endure, he (she) makes you very offensive suspicious guess, a lot of the cold war will occur between you.",
+					"You are one from Mars, one from Mercury, personality completely opposite, but each other's eyes, has a mysterious attraction. Once in hand, your love is still sweet short time, over time, will love rainy live a long time, your shadowy " +
+					"let him (her) hard to endure, he (she) makes you very offensive suspicious guess, a lot of the cold war will occur between you.",
 
 					"You are the fire signs, mutual passion of love can inspire a strong spark, you easily fall in love. Once in hand, your love will continue to heat up, affiliated with each other, fall in love, increasingly fragrant love you both pursue freedom, unrestrained way of life, can be moderately respect each other, to make some concessions, it is ideal for a pair, you can easily fill some emptiness in his (her) optimism and opening up, and he (she) empathy, like you have something to say, there is no burden and pressure.",
 
@@ -1464,27 +1460,28 @@ public class CompatibilityTable {
                 "他（她）外向善變，你內向敏感，感覺有點不搭，但因為你們的星座位置相鄰，有一種奇妙的感應。你們的愛情通常一開始就來電，你會被他（她）消息靈通、機智敏銳的知性風格打動，而他（她）也非常欣賞你的感性與耐心。但相處久了，你會對他（她）喜新厭舊的交際觀念非常生氣，而他（她）也會漸漸覺得你的敏感猜疑限制了他（她）的自由，對他（她）來說是一種致命的束縛。",
                 "你們倆的個性、價值觀都非常相似，很容易被對方吸引。一旦相戀，你們會像多年老友一樣親切，因為你們同屬體貼、敏感又多愁善感的類型。不過你們都太過敏感，一點小事也會帶來負面影響，讓雙方都不愉快，而且你們倆都是居家型，一起活動的範圍可能僅限於小圈子，時間一久會讓雙方都感到疲憊。",
                 "你溫柔內斂，他（她）高貴熱情，第一次見面你們之間就會閃出耀眼的光芒。相愛之後，你們常常感動彼此，他（她）平時外表驕傲，內心卻很孤單，而你體貼細心，很容易察覺，同時你的善良體貼能幫他（她）卸下威嚴的武裝，好好喘口氣。但相處久了，因為個性不同，你們還是會有爭執，而他（她）為了面子絕不低頭，你雖然表面上不說，心裡卻一直悶悶不樂。",
-                "一見鍾情不適合你們，你們往往是從朋友慢慢發展成戀人，將心比心，讓你們充分理解彼此。一旦相戀，你們會對彼此非常忠誠，愛情會非常穩定，戀情越久越甜蜜。相處時，他（她）凡事追求完美，希望一切照規矩來，平時對自己的要求很高，這很難讓你凡事都稱心如意，但正因如此你們很少爭吵。",
-                "一開始，你們會被對方的外表吸引，心靈上的理解引導你們走到一起。相愛之後，他（她）天生具有優越的審美眼光，在你的愛與敏感的激發下會更有創意，而你也欣賞他（她）的靈活機智，起初你們會覺得非常投緣。一開始他（她）會被你的神祕魅力吸引，而你也很容易被他（她）光芒四射的自信感染，像磁鐵一樣被吸引。你們在一起轟轟烈烈，一旦交鋒就像乾柴烈火一發不可收拾。牽手之後，隨著了解加深，你們的愛情開始降溫，在磨合中緩慢前進。長期相處下來，由於你們個性都很強，你內心強大，他（她）外表強勢，要小心有爆發的危險。",
                 "你們性格相似又互補，務實努力與同理心讓你們擁有共同的人生目標，他（她）的體貼謹慎讓你為之瘋狂，你的神祕與智慧也吸引著他（她），你們注定屬於彼此。一旦攜手，因為對愛情專一又投入，你們的愛情生活井然有序，彼此相互依存。相處時，他（她）對不滿的事會直接說出來，而你習慣在心裡抗議，你們之間會出現溝通障礙。",
                 "他（她）被你的神祕感吸引，而你對他（她）也有征服的慾望，所以你們彼此吸引。來電之後，你們很快墜入愛河，但由於你們思考和做事的風格差異懸殊，愛情的持久力不足，需要在磨合中發展。相處久了，他（她）會被你寸步不離的熱情壓得喘不過氣，想要逃開；你越想把他（她）抓緊，他（她）反而越討厭你這種處處緊盯。一旦組成家庭，如果不注意彼此溝通，你可能會因積怨太深，有一天爆發怒火，而他（她）也會因此避開你。相處時，你應該放寬心胸，而他（她）也應該收斂對每個人、尤其是異性的好態度。",
                 "你們倆的性格特質相似，內斂、有謀略，又都有神祕的魅力，初次見面就會彼此吸引，全心投入。一旦愛上對方，就像乾柴烈火，轟轟烈烈。你們的同理心和佔有慾都相當強，也容易吃醋，好的時候非常有默契，同時也會因拒絕溝通而引發冷戰。建議你們從朋友做起，建立雙方的溝通模式，不要以為有默契就不需要交流。",
                 "你們的個性完全相反，一個熱情奔放，一個含蓄內斂，可能是被對方身上的某些特質吸引而走到一起。戀愛時，你們很少注重心靈交流，更多是用火熱的眼神、挑逗的言語喚起對方的本能，愛情不乏激情，但新鮮感消失後，你們的愛情會逐漸冷卻。兩人相處時，他（她）的直來直往很容易傷了你的心，而你總善於把深深的不滿藏起來，很少表露，但報復心強烈，一旦爆發，威力比火山還大。",
-                "初相識時，你們就能看穿彼此的心思，兩人在一起不必刻意掩飾，有一種舒適又安心的感覺。由於彼此都內向、不善表達，如果沒有人捅破那層窗戶紙，就很難走到一起，但一旦牽手，你們就會對彼此非常忠誠，愛情甜蜜又穩定。相處時，你能激發他（她）的潛力，讓他（她）擺脫老套的路線，而你也會因他（她）的支持而收到事半功倍的效果。"
+                "初相識時，你們就能看穿彼此的心思，兩人在一起不必刻意掩飾，有一種舒適又安心的感覺。由於彼此都內向、不善表達，如果沒有人捅破那層窗戶紙，就很難走到一起，但一旦牽手，你們就會對彼此非常忠誠，愛情甜蜜又穩定。相處時，你能激發他（她）的潛力，讓他（她）擺脫老套的路線，而你也會因他（她）的支持而收到事半功倍的效果。",
+                "凡事好奇、喜歡新鮮感的他（她），會被你深情的眼神打動，瞬間陷入觸電般的迷戀。一旦牽手，你們起初會對彼此著迷，但很難經得起時間的考驗。相處時，你們倆在各方面的差異都很大，你會覺得他（她）的愛不夠專一，也覺得他（她）只會不切實際地幻想；而他（她）會覺得你醋勁和佔有慾太強，束縛得他（她）喘不過氣。",
+                "你們同為水象星座，內心敏感、溫柔又熱情，不需要太多肢體語言，有時一個會心的眼神，就能體會彼此的心意。一旦對彼此有了好感，你們的愛情會像煙火一樣燦爛迷人。相處時，你們互相吸引，他（她）有一份內心的平靜與甜蜜，溫柔的個性加上天生豐富的幻想與想像力，無私的精神正是同理心與佔有慾強的你所需要的；而他（她）有求必應、百般溫柔，非常推崇你冷靜的生活態度。"
             },
             {
                 "你們有著相同的追求，行為模式與思考習慣出奇地相似，所以很容易相愛。他（她）欣賞你獨立的個性，你喜歡他（她）的活力十足，這種一拍即合的感覺，讓你們非常享受戀愛的滋味。不過你們同屬行動派，在心靈溝通上難免有所欠缺，應該適當放慢生活的腳步，去體會他（她）內心的真實感受，有時笑不代表快樂，也許他（她）正受到了某種刺激。",
                 "他（她）比較追求安穩的生活，而你個性獨立，喜歡追求新鮮刺激，雖然你們的生活態度差距很大，卻會因為羨慕對方的財富而選擇在一起。相愛之後，你們的關係會變得很不穩定，如果沒有金錢和物質的支撐，愛情可能迅速冷卻。起初他（她）會包容你的任性，喜歡你的活力，但長久下來，不同的人生觀讓他（她）覺得好累，於是他（她）開始躲著你。",
                 "你們倆都外向開朗、樂觀健談，與對方在一起覺得非常投契。一旦相戀，你們會被彼此吸引，他（她）的求知若渴和你敏捷快速的生活步調會不斷摩擦出愛的火花，你們是戀人，卻更像朋友。相處時，有時你的捉摸不定會讓他（她）感到寂寞；而你有時也會覺得他（她）追求精神生活與新知的態度有點怪。",
-                "你們一個來自火星，一個來自水星，個性截然相反，但在彼此眼中都有一種神祕的吸引力。一旦牽手，你們的愛情依然甜蜜不了多久，時間一長，愛情便會風雨飄搖，相處久了，你的若即若離……",
-                "……讓他（她）難以忍受，而他（她）的猜疑揣測也讓你非常反感，你們之間會爆發許多次冷戰。",
+                "你們一個來自火星，一個來自水星，個性截然相反，但在彼此眼中都有一種神祕的吸引力。一旦牽手，你們的愛情依然甜蜜不了多久，時間一長，愛情便會風雨飄搖，相處久了，你的若即若離" +
+                "讓他（她）難以忍受，而他（她）的猜疑揣測也讓你非常反感，你們之間會爆發許多次冷戰。",
                 "你們同為火象星座，彼此的熱情能激發出強烈的愛情火花，很容易墜入愛河。一旦牽手，愛情會持續升溫，彼此依戀、深深相愛，越愛越芬芳。你們都追求自由奔放的生活方式，能適度尊重對方、做出一些讓步，是理想的一對。你很容易在他（她）的樂觀開朗中填補內心的空虛，而他（她）也認同、喜歡你有話直說，相處沒有負擔和壓力。",
                 "他（她）溫柔嚴謹又內向，你熱情奔放，相識時因為個性互補而互相吸引，但一般來說你們的愛情只有三分鐘熱度，彼此觀念差距太大是原因之一，想讓戀情成功還得下功夫。戀愛時，他（她）追求完美，總喜歡精挑細選，一旦愛上就要求對方專一，而你熱愛自由、無拘無束，很難讓你為了一棵樹放棄整片森林，你覺得突如其來的刺激與冒險才讓生活更有趣，你們之間的差距會進一步擴大。",
                 "你們都是愛玩、自由隨性的人，因為共同的嗜好產生共鳴，對彼此有了好感後，很快就會牽手，愛情以閃電般的速度發展，浪漫又刺激。相處時，你的開朗、不拘小節在他（她）眼中充滿魅力；而他（她）的冷靜也讓你非常欣賞，你們互相欣賞，又都熱愛自由，相處時給彼此足夠的私人空間，能有效保持愛情的新鮮。",
                 "你們的個性完全相反，一個含蓄內斂，一個熱情奔放，很可能是因為性吸引而走到一起。戀愛時，你們很少注重心靈交流，更多是用火熱的眼神、挑逗的話語喚起對方的本能反應，愛情中不乏短暫的激情，但新鮮感消失後，你們的愛情會逐漸降溫。兩人相處時，你的直來直往很容易傷了他（她）的心，而他（她）總是善於把深深的不滿藏在心裡，很少表露，但報復心很強，一旦爆發，威力比火山噴發還大。",
                 "你們倆都開朗，又都有點任性、自我，由於個性相似，第一次見面就感到自然親切，有種一拍即合的感覺。來電之後，你們的感情發展水到渠成，不用費心追求，輕鬆而沒有壓力，但要長期維持，仍需要努力。長期相處下來，你們容易相互理解、產生共鳴和信任，能給對方一片天地，保持黏膩的關係，但由於你們都喜歡社交活動，留給彼此的時間較少，要加強感情就需要花些時間與對方互動。",
                 "他（她）謹慎務實又有野心，而你追求自由、快樂，喜歡冒險和新奇，你們很難湊在一起，但你仍會被他（她）的陰柔氣質吸引，他（她）也相當欣賞你的熱情開朗。由於你們的個性差異極大，即使走到一起，愛情也難免曲折，需要互相影響，才能鞏固這段感情。相處時，你追求快樂自由，他（她）卻整天擺著一張死板的撲克臉，他（她）希望你安分沉穩地過日子，而你熱衷社交、非常活躍，你們在思想上沒有共同點，很容易發生衝突。",
-                "你們的價值觀和生活態度相似，都追求自由、勇於嘗試新事物，很容易產生共鳴。一旦來電，很快就進入戀愛狀態，戀情甜蜜升級。相處時，由於你們有相同的認知，不會限制對方的行為，讓彼此感到舒適自在，也有助於維繫愛情；同時，你們互相欣賞，他（她）思想前衛，充滿開拓改革的精神，令你欣賞；而他（她）也喜歡你的樂觀幽默，你的冒險精神和奔放膽識讓他（她）愛得要死。"
+                "你們的價值觀和生活態度相似，都追求自由、勇於嘗試新事物，很容易產生共鳴。一旦來電，很快就進入戀愛狀態，戀情甜蜜升級。相處時，由於你們有相同的認知，不會限制對方的行為，讓彼此感到舒適自在，也有助於維繫愛情；同時，你們互相欣賞，他（她）思想前衛，充滿開拓改革的精神，令你欣賞；而他（她）也喜歡你的樂觀幽默，你的冒險精神和奔放膽識讓他（她）愛得要死。",
+                "你熱情開朗，他（她）溫柔深情，一個活力四射，一個柔弱，很容易被彼此吸引。但甜蜜的感覺來得快，卻不一定持久，你一旦放手就會走得很乾脆，不會像他（她）這樣情感糾結。相處時，你雖然陶醉於他（她）溫柔、犧牲奉獻的照顧方式，卻受不了他（她）多愁善感、哀傷的模樣；而他（她）雖然欣賞你的聰明幽默與樂觀，但你油嘴滑舌、四處約會的作風，讓他（她）缺乏安全感，獨自胡思亂想。"
             },
             {
                 "一個熱切，一個沉穩，雖然兩人性格反差很大，卻陰陽互補，很容易被對方的優點吸引，你的耐力與穩定讓他（她）望塵莫及。想和你談戀愛，他（她）必須有足夠的耐心，你會考驗他（她）很長一段時間，磨練他（她），一旦你認可了，就會死心塌地地守護他（她）、照顧他（她）、愛他（她）。時間一久，他（她）會嫌你死氣沉沉、不夠積極，而你會覺得他（她）浮躁不切實際，你們很容易起爭執。",

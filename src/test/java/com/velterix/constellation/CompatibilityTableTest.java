@@ -38,6 +38,20 @@ public class CompatibilityTableTest {
     }
 
     @Test
+    public void theOpinionTextsOfScorpioAndSagittariusBelongToTheirPairs() {
+        assertTrue(CompatibilityTable.getCompatibilityText2(7, 5).startsWith("You like character while complementary"));
+        assertTrue(CompatibilityTable.getCompatibilityText2(7, 7).startsWith("You two similar personality traits"));
+        assertTrue(CompatibilityTable.getCompatibilityText2(7, 11).startsWith("You are both water signs"));
+        assertTrue(CompatibilityTable.getCompatibilityText2(8, 3).endsWith("a lot of the cold war will occur between you."));
+        assertTrue(CompatibilityTable.getCompatibilityText2(8, 4).startsWith("You are the fire signs"));
+        assertTrue(CompatibilityTable.getCompatibilityText2(8, 11).startsWith("You warm and cheerful"));
+        assertTrue(CompatibilityTable.getDescriptionText(7, 7).startsWith("你們倆的性格特質相似"));
+        assertTrue(CompatibilityTable.getDescriptionText(7, 11).startsWith("你們同為水象星座"));
+        assertTrue(CompatibilityTable.getDescriptionText(8, 3).endsWith("你們之間會爆發許多次冷戰。"));
+        assertTrue(CompatibilityTable.getDescriptionText(8, 11).startsWith("你熱情開朗"));
+    }
+
+    @Test
     public void everyChineseCellIsItsOwnChineseText() {
         Set<String> seen = new HashSet<>();
         for (int i = 0; i < 12; i++) {
