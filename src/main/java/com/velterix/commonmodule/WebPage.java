@@ -1,10 +1,13 @@
 package com.velterix.commonmodule;
 
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
+
+import java.nio.charset.Charset;
 
 /**
  * Shows the page from the "url" intent extra, with back, forward, reload and close buttons.
@@ -90,8 +93,9 @@ public class WebPage extends BaseActivity {
 			String content = title;
 			String color = "#000000";
 			String result = errorPageTemplate.replace("_title", title).replace("_text", content).replace("_color", color);
-			// The charset is given in both the MIME type and the encoding argument.
-			webView.loadData(result, "text/html; charset=UTF-8", "UTF-8");
+			// loadData reads the data as a URL, where the colour's raw '#' would end it, so the page
+			// goes base64-encoded.
+			webView.loadData(Base64.encodeToString(result.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
 		} else {
 			webView.loadUrl(url);
 		}

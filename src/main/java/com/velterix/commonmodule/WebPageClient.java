@@ -4,9 +4,12 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.MailTo;
 import android.net.Uri;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import java.nio.charset.Charset;
 
 /**
  * url is the address the page was opened with. It is kept separate from each link's url and
@@ -88,7 +91,7 @@ class WebPageClient extends WebViewClient {
                         .replace("_text", error)
                         .replace("_color", "#000000");
 
-                page.webView.loadData(html, "text/html; charset=UTF-8", "UTF-8");
+                page.webView.loadData(Base64.encodeToString(html.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
             }
         } else if (url.startsWith("tel:")) {
             // ACTION_DIAL opens the dialer with the number filled in and does not place a call.

@@ -3,9 +3,11 @@ package com.velterix.commonmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Base64;
 import android.webkit.WebViewClient;
 
 import com.velterix.constellation.AppTestSupport;
@@ -24,6 +26,11 @@ public class WebPageTest {
         return Robolectric.buildActivity(WebPage.class, new Intent().putExtra("url", url)).setup().get();
     }
 
+    /** What a WebView shows of loadData's data: unless it is base64, it is a URL that a raw '#' ends. */
+    private static String shown(ShadowWebView.LoadData load) {
+        return "base64".equals(load.encoding) ? new String(Base64.decode(load.data, Base64.DEFAULT), UTF_8) : load.data.split("#")[0];
+    }
+
     private static String network_error(WebPage page) {
         return page.getString(StringIds.network_error);
     }
@@ -34,8 +41,8 @@ public class WebPageTest {
         WebPage page = open(PAGE);
         ShadowWebView web = shadowOf(page.webView);
         assertEquals(null, web.getLastLoadedUrl());
-        assertTrue(web.getLastLoadData().data.contains("<title>" + network_error(page) + "</title>"));
-        assertTrue(web.getLastLoadData().data.contains("<font color='#000000'>" + network_error(page) + "</font>"));
+        assertTrue(shown(web.getLastLoadData()).contains("<title>" + network_error(page) + "</title>"));
+        assertTrue(shown(web.getLastLoadData()).contains("<font color='#000000'>" + network_error(page) + "</font>"));
     }
 
     @Test
@@ -84,7 +91,7 @@ public class WebPageTest {
 
         AppTestSupport.goOffline();
         assertTrue(client.shouldOverrideUrlLoading(page.webView, "http://localhost:8088/next.html"));
-        assertTrue(shadowOf(page.webView).getLastLoadData().data.contains(network_error(page)));
+        assertTrue(shown(shadowOf(page.webView).getLastLoadData()).contains("<font color='#000000'>" + network_error(page) + "</font>"));
     }
 
     @Test
