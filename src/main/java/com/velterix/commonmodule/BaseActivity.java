@@ -149,6 +149,8 @@ public class BaseActivity extends android.support.v7.app.e {
                 String text = EntityUtils.toString(entity, "utf-8");
                 ret = text;
             }
+            // Shutting the client down closes its connection, whether or not the body was read.
+            httpClient.getConnectionManager().shutdown();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -174,6 +176,8 @@ public class BaseActivity extends android.support.v7.app.e {
             // A body that is not an image makes decodeStream return null rather than throw, which
             // yields a drawable with no bitmap.
             Bitmap bm = BitmapFactory.decodeStream(input, null, options);
+            input.close();
+            connection.disconnect();
 
             ret = new BitmapDrawable(bm);
         } catch (Exception ex) {

@@ -106,7 +106,7 @@ class WebPageClient extends WebViewClient {
             intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{mt.getTo()});
             intent.putExtra(android.content.Intent.EXTRA_SUBJECT, mt.getSubject());
             intent.putExtra(android.content.Intent.EXTRA_TEXT, mt.getBody());
-            intent.putExtra(android.content.Intent.EXTRA_CC, mt.getCc());
+            intent.putExtra(android.content.Intent.EXTRA_CC, new String[]{mt.getCc()});
             intent.setType("message/rfc822");
 
             page.startActivity(intent);

@@ -144,10 +144,15 @@ public class MainActivity extends AdActivity {
 
             boolean forceUpdate = Boolean.parseBoolean(parseJsonField(statusData, "forceUpdate"));
 
-            // Versions are compared as integers once the dots are removed, e.g. "1.2.3" becomes
-            // 123. A non-numeric value such as "-" throws and ends up in the catch, so no dialog
-            // appears.
-            if (Integer.valueOf(latestVersion.replace(".", "")) > Integer.valueOf(pi.versionName.replace(".", ""))) {
+            // Versions are compared number by number between the dots, a missing one counting as 0,
+            // e.g. "1.3" is newer than "1.2.9". A non-numeric value such as "-" throws and ends up
+            // in the catch, so no dialog appears.
+            String[] latestParts = latestVersion.split("\\."), installedParts = pi.versionName.split("\\.");
+            int newer = 0;
+            for (int k = 0; newer == 0 && k < Math.max(latestParts.length, installedParts.length); k++) {
+                newer = Integer.valueOf(k < latestParts.length ? latestParts[k] : "0").compareTo(Integer.valueOf(k < installedParts.length ? installedParts[k] : "0"));
+            }
+            if (newer > 0) {
                 // The key is saved before the dialog is shown. The reminder appears at most once
                 // per day key unless forceUpdate is set.
                 if (nowDate != loadInt(prefsName, "update_remind") || forceUpdate) {
