@@ -28,7 +28,7 @@ import org.json.simple.JSONValue;
  * Shared base for the module's activities: preference storage, toasts, network checks, HTTP
  * fetches and JSON field lookups.
  */
-public class BaseActivity extends android.support.v7.app.e {
+public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * Writes one value to the preferences file fileName in mode 0 (private) and commits
      * synchronously. It returns commit's result, or false if anything throws. saveInt and

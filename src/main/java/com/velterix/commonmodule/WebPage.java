@@ -59,14 +59,13 @@ public class WebPage extends BaseActivity {
 	}
 
 	private void hideActionBar() {
-		// An exception from the action bar or page helper is printed, and onCreate still
-		// completes.
+		// An exception from either action bar is printed, and onCreate still completes.
 		try {
 			if (getActionBar() != null) {
 				getActionBar().hide();
 			}
-			if (getPageHelper() != null) {
-				getPageHelper().init();
+			if (getSupportActionBar() != null) {
+				getSupportActionBar().hide();
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
