@@ -114,8 +114,8 @@ public class AboutPage extends AdActivity {
      * The key is used twice: raw, as a path suffix on server_url, and then as the dialog title.
      * Only "declare" and "license" get a localized title; any other key shows as is.
      */
-    final void showWebDialog(String current) {
-        dialogTitle = current;
+    final void showWebDialog(String key) {
+        dialogTitle = key;
         WebView dialogWebView = new WebView(this);
         dialogWebView.getSettings().setSupportZoom(true);
         dialogWebView.getSettings().setBuiltInZoomControls(true);
@@ -132,9 +132,9 @@ public class AboutPage extends AdActivity {
             dialogWebView.loadDataWithBaseURL("file:///android_asset/", getResources().getString(R.string.network_error), "text/html", "UTF-8", null);
         }
 
-        if (current.equals("declare")) {
+        if (key.equals("declare")) {
             dialogTitle = getResources().getString(R.string.declaration);
-        } else if (current.equals("license")) {
+        } else if (key.equals("license")) {
             dialogTitle = getResources().getString(R.string.license);
         }
 

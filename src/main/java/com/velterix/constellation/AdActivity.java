@@ -29,7 +29,7 @@ import java.util.Locale;
 /**
  * Base activity for the app's screens. It holds language and display settings in static fields
  * shared by every subclass. It also picks banner and interstitial ads by weights taken from the ad
- * option JSON in MainActivity.lastUpdate.
+ * option JSON in MainActivity.adOption.
  */
 public class AdActivity extends BaseActivity {
     // Data for language, display setting and AD choice
@@ -84,10 +84,10 @@ public class AdActivity extends BaseActivity {
             // On first run the bundled default option is saved. Later launches then read the same
             // value until a status fetch overwrites it.
             if (loadString(prefsName, "ad_option") == null) {
-                MainActivity.lastUpdate = getResources().getString(R.string.default_adoption);
-                saveString(prefsName, "ad_option", MainActivity.lastUpdate);
+                MainActivity.adOption = getResources().getString(R.string.default_adoption);
+                saveString(prefsName, "ad_option", MainActivity.adOption);
             } else {
-                MainActivity.lastUpdate = loadString(prefsName, "ad_option");
+                MainActivity.adOption = loadString(prefsName, "ad_option");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -298,7 +298,7 @@ public class AdActivity extends BaseActivity {
                 // only while the cache is empty.
                 if (interstitialWeights.isEmpty()) {
                     // Parse overall weights from ad option
-                    String overall = parseJsonField(MainActivity.lastUpdate, "interstitialAd");
+                    String overall = parseJsonField(MainActivity.adOption, "interstitialAd");
                     admobWeight = parseIntOrZero(overall, "admob");
                     facebookWeight = parseIntOrZero(overall, "facebook");
                     flurryWeight = parseIntOrZero(overall, "flurry");
@@ -438,7 +438,7 @@ public class AdActivity extends BaseActivity {
 
                 if (bannerWeights.isEmpty()) {
                     // Parse overall weights from ad option
-                    String overall = parseJsonField(MainActivity.lastUpdate, "bannerAd");
+                    String overall = parseJsonField(MainActivity.adOption, "bannerAd");
                     axonixWeight = parseIntOrZero(overall, "axonix");
                     admobWeight = parseIntOrZero(overall, "admob");
                     facebookWeight = parseIntOrZero(overall, "facebook");

@@ -29,14 +29,14 @@ public class MainActivity extends AdActivity {
      * This is static, so every instance sees the value last read from the "had_use" preference.
      */
     public static boolean isFirstRun = true;
-    public static String lastUpdate;
+    public static String adOption;
     String statusData;
     String latestVersion;
     Drawable promoteIcon;
     String promoteText;
-    String promoteStatus;
+    String promoteUrl;
     TextView loadingText;
-    boolean unusedFlag = false;
+    boolean statusFetched = false;
     int firstConstellation = 0;
     int secondConstellation = 0;
     Spinner firstSpinner, secondSpinner;
@@ -109,9 +109,9 @@ public class MainActivity extends AdActivity {
     final void checkUpdate() {
         loadingText.setText(getResources().getString(R.string.check_update));
         // Every call starts a new thread, so the network fetch stays off the main thread.
-        HandlerThread thread1 = new HandlerThread("thread_get_status");
-        thread1.start();
-        Handler statusFetchHandler = new Handler(thread1.getLooper());
+        HandlerThread statusThread = new HandlerThread("thread_get_status");
+        statusThread.start();
+        Handler statusFetchHandler = new Handler(statusThread.getLooper());
         statusFetchHandler.post(updateCheckTask);
     }
 
@@ -120,7 +120,7 @@ public class MainActivity extends AdActivity {
             loadingText.setText(getResources().getString(R.string.read_local_data));
             // "-" marks fields that have no server data. setupButtons hides the promote button on
             // this value.
-            promoteStatus = "-";
+            promoteUrl = "-";
             latestVersion = "-";
             statusData = "-";
             new Handler().postDelayed(new RefreshTask(this), 1000);
@@ -176,9 +176,9 @@ public class MainActivity extends AdActivity {
         }
 
         try {
-            String getBroadcast = parseJsonField(statusData, "broadcast");
-            String broadcastTitle = parseJsonField(getBroadcast, "title");
-            String broadcastMessage = parseJsonField(getBroadcast, "message");
+            String broadcast = parseJsonField(statusData, "broadcast");
+            String broadcastTitle = parseJsonField(broadcast, "title");
+            String broadcastMessage = parseJsonField(broadcast, "message");
 
             // A broadcast title of "none" means there is nothing to show.
             if (!broadcastTitle.equals("none")) {
@@ -204,11 +204,11 @@ public class MainActivity extends AdActivity {
         button_about.setOnClickListener(new MainActivityResetClickListener(this));
         Button button_setting = (Button) findViewById(R.id.button_setting);
         button_setting.setOnClickListener(new MainActivityButtonClickListener(this));
-        Button button_update = (Button) findViewById(R.id.button_match);
-        button_update.setOnClickListener(new UpdateButtonListener(this));
+        Button button_match = (Button) findViewById(R.id.button_match);
+        button_match.setOnClickListener(new UpdateButtonListener(this));
 
         // The promote button appears only with real server data and a loaded icon.
-        if (promoteStatus != null && !promoteStatus.equals("-") && promoteIcon != null) {
+        if (promoteUrl != null && !promoteUrl.equals("-") && promoteIcon != null) {
             ImageButton button_promote = (ImageButton) findViewById(R.id.button_promote);
             // View.setBackground exists only from API 16, so older devices use the deprecated
             // setBackgroundDrawable.
@@ -267,10 +267,10 @@ public class MainActivity extends AdActivity {
         startActivity(intent);
     }
 
-    void openAboutPage(boolean f) {
+    void openAboutPage(boolean showDeclare) {
         Intent intent = new Intent(this, AboutPage.class);
         intent.putExtra("app_version", latestVersion);
-        intent.putExtra("show_declare", f);
+        intent.putExtra("show_declare", showDeclare);
         startActivity(intent);
     }
 
@@ -282,13 +282,13 @@ public class MainActivity extends AdActivity {
     /**
      * Id 1 fills the left date view and 2 the right one; any other id does nothing.
      */
-    public void setDateText(int id, String language) {
+    public void setDateText(int id, String sign) {
         if (id ==1) {
             TextView dateView = (TextView) findViewById(R.id.textView_ldate);
-            dateView.setText(CompatibilityTable.getDateRange(language));
+            dateView.setText(CompatibilityTable.getDateRange(sign));
         } else if (id == 2) {
             TextView dateView = (TextView) findViewById(R.id.textView_rdate);
-            dateView.setText(CompatibilityTable.getDateRange(language));
+            dateView.setText(CompatibilityTable.getDateRange(sign));
         }
     }
 

@@ -19,8 +19,8 @@ class PromoteClickListener implements View.OnClickListener {
         activity.trackEvent("Click button", "promote");
         // Show a webpage to the item that promotes
         Intent i = new Intent(activity, WebPage.class);
-        // promoteStatus holds the promotion URL, or "-" when none was fetched.
-        i.putExtra("url", activity.promoteStatus);
+        // promoteUrl holds the promotion URL, or "-" when none was fetched.
+        i.putExtra("url", activity.promoteUrl);
         activity.startActivity(i);
     }
 }

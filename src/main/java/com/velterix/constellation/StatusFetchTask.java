@@ -22,7 +22,7 @@ class StatusFetchTask implements Runnable {
         // A null fetch stores "-" in all three fields to mark them unavailable.
         if (activity.statusData == null) {
             // Register an empty status
-            activity.statusData = activity.latestVersion = activity.promoteStatus = "-";
+            activity.statusData = activity.latestVersion = activity.promoteUrl = "-";
             // Show an update-failed message
             activity.showToast(activity.getResources().getString(R.string.update_fail));
         } else {
@@ -41,29 +41,29 @@ class StatusFetchTask implements Runnable {
 
             // Parse AD option
             try {
-                MainActivity.lastUpdate = activity.parseJsonField(activity.statusData, "adOption");
+                MainActivity.adOption = activity.parseJsonField(activity.statusData, "adOption");
                 // The saved option is what loadSettings reads on the next launch. On a parse
                 // error, "-" is set in memory only.
-                activity.saveString(activity.prefsName, "ad_option", MainActivity.lastUpdate);
+                activity.saveString(activity.prefsName, "ad_option", MainActivity.adOption);
             } catch (Exception e) {
-                MainActivity.lastUpdate = "-";
+                MainActivity.adOption = "-";
             }
 
             try {
                 // Parse promotion
                 String promotion = activity.parseJsonField(activity.statusData, "promotion");
-                activity.promoteStatus = activity.parseJsonField(promotion, "url");
+                activity.promoteUrl = activity.parseJsonField(promotion, "url");
                 // An empty url means there is no promotion, and the title and icon are not
                 // fetched.
-                if (activity.promoteStatus.equals("")) {
-                    activity.promoteStatus = "-";
+                if (activity.promoteUrl.equals("")) {
+                    activity.promoteUrl = "-";
                 } else {
                     activity.promoteText = activity.parseJsonField(promotion, "title");
                     // Load the icon of promotion item
                     activity.promoteIcon = activity.fetchDrawable(activity.parseJsonField(promotion, "image"));
                 }
             } catch (Exception e) {
-                activity.promoteStatus = "-";
+                activity.promoteUrl = "-";
             }
         }
 

@@ -13,9 +13,9 @@ class UpdateButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // unusedFlag is set once a status fetch has finished (see UpdateHandler). Later presses,
-        // or presses without a network, skip fetching and open the result page.
-        if (activity.unusedFlag || !activity.isNetworkAvailable()) {
+        // statusFetched is set once a status fetch has finished (see UpdateHandler). Later
+        // presses, or presses without a network, skip fetching and open the result page.
+        if (activity.statusFetched || !activity.isNetworkAvailable()) {
             // Show the result page if already updated or network isn't available
             activity.openResultPage();
             // Load interstitial

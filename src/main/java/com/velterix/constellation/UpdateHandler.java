@@ -19,7 +19,7 @@ class UpdateHandler extends Handler {
                 new Handler().postDelayed(new DelayedRefreshTask(UpdateHandler.this), 300);
                 // Marks the fetch as done, so UpdateButtonListener then opens the result page
                 // directly.
-                activity.unusedFlag = true;
+                activity.statusFetched = true;
                 activity.loadingText.setText(activity.getResources().getString(R.string.already_update));
                 break;
             case 9002:

@@ -32,7 +32,7 @@ public final class AppTestSupport {
         AdActivity.largeText = false;
         AdActivity.lockPortrait = false;
         AdActivity.forceLight = false;
-        MainActivity.lastUpdate = null;
+        MainActivity.adOption = null;
         MainActivity.isFirstRun = true;
         for (String name : new String[] {"bannerWeights", "interstitialWeights"}) {
             Field field = AdActivity.class.getDeclaredField(name);

@@ -61,7 +61,7 @@ public class MainActivityTest {
         AppTestSupport.runUntil(() -> activity.findViewById(R.id.first_spinner) != null);
         assertEquals(activity.getString(R.string.update_fail), ShadowToast.getTextOfLatestToast());
         assertEquals("-", activity.latestVersion);
-        assertEquals("-", activity.promoteStatus);
+        assertEquals("-", activity.promoteUrl);
     }
 
     @Test

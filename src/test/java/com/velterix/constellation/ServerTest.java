@@ -97,7 +97,7 @@ public class ServerTest {
         JSONObject served = (JSONObject) JSONValue.parse(StubServer.file("status.json"));
         assertEquals("1.0.1", activity.latestVersion);
         assertEquals(served.get("adOption"), JSONValue.parse(prefs.getString("ad_option", null)));
-        assertEquals("http://localhost:8088/index.html", activity.promoteStatus);
+        assertEquals("http://localhost:8088/index.html", activity.promoteUrl);
         assertEquals("Visit our web site", activity.promoteText);
         assertNotNull(activity.promoteIcon);
     }
