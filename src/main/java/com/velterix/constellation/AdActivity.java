@@ -285,7 +285,7 @@ public class AdActivity extends BaseActivity {
     }
 
     // Load an interstitial according to probabilities from ad option
-    protected void showInterstitial() {
+    protected void loadInterstitial() {
         // Without a network nothing is loaded, and interstitialType keeps its previous value.
         if (isNetworkAvailable()) {
             try {
@@ -333,7 +333,7 @@ public class AdActivity extends BaseActivity {
 
     // Show the pending interstitial if it's loaded
     protected void showPendingInterstitial() {
-        // Shows whichever network the last showInterstitial chose. Exceptions are only logged.
+        // Shows whichever network the last loadInterstitial chose. Exceptions are only logged.
         try {
             if (interstitialType == 1) {
                 showAdmobInterstitial();

@@ -477,8 +477,8 @@ public class CompatibilityTable {
     }
 
     // Holds one static lookup and no state, so calls never depend on each other or on an instance.
-	// Returns the compatibility text for the pair of signs, the first sign picking the row.
-	public static String getCompatibilityText2(int sign1, int sign2) {
+	// Returns the opinion text for the pair of signs, the first sign picking the row.
+	public static String getOpinionText(int sign1, int sign2) {
 		// The table is not symmetric, so swapping the two arguments returns a different text.
 		return (new String[][]{
 			// For the rows, the order of the signs is:
@@ -1351,7 +1351,7 @@ public class CompatibilityTable {
 
     /**
      * The Traditional Chinese opinion text for the ordered pair, cell for cell the same as
-     * columns 0..11 of getCompatibilityText2. Both indices must be 0..11.
+     * columns 0..11 of getOpinionText. Both indices must be 0..11.
      */
     public static String getDescriptionText(int type1, int type2) {
         // 配對分析表

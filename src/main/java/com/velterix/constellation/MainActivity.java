@@ -201,11 +201,11 @@ public class MainActivity extends AdActivity {
 
     private void setupButtons() {
         Button button_about = (Button) findViewById(R.id.button_about);
-        button_about.setOnClickListener(new MainActivityResetClickListener(this));
+        button_about.setOnClickListener(new AboutButtonListener(this));
         Button button_setting = (Button) findViewById(R.id.button_setting);
-        button_setting.setOnClickListener(new MainActivityButtonClickListener(this));
+        button_setting.setOnClickListener(new SettingButtonListener(this));
         Button button_match = (Button) findViewById(R.id.button_match);
-        button_match.setOnClickListener(new UpdateButtonListener(this));
+        button_match.setOnClickListener(new MatchButtonListener(this));
 
         // The promote button appears only with real server data and a loaded icon.
         if (promoteUrl != null && !promoteUrl.equals("-") && promoteIcon != null) {

@@ -127,7 +127,7 @@ public class ResultActivity extends AdActivity {
             if (id == 1) {
                 return CompatibilityTable.getMatchDescription(first, second);
             } else if (id == 2) {
-                return CompatibilityTable.getCompatibilityText2(first, second);
+                return CompatibilityTable.getOpinionText(first, second);
             } else if (id == 3) {
                 return CompatibilityTable.getMarriageAdvice(first, second);
             }

@@ -17,7 +17,7 @@ class UpdateHandler extends Handler {
             case 9001:
                 // Show the main page after a short delay
                 new Handler().postDelayed(new DelayedRefreshTask(UpdateHandler.this), 300);
-                // Marks the fetch as done, so UpdateButtonListener then opens the result page
+                // Marks the fetch as done, so MatchButtonListener then opens the result page
                 // directly.
                 activity.statusFetched = true;
                 activity.loadingText.setText(activity.getResources().getString(R.string.already_update));

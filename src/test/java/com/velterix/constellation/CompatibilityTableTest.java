@@ -39,12 +39,12 @@ public class CompatibilityTableTest {
 
     @Test
     public void theOpinionTextsOfScorpioAndSagittariusBelongToTheirPairs() {
-        assertTrue(CompatibilityTable.getCompatibilityText2(7, 5).startsWith("You like character while complementary"));
-        assertTrue(CompatibilityTable.getCompatibilityText2(7, 7).startsWith("You two similar personality traits"));
-        assertTrue(CompatibilityTable.getCompatibilityText2(7, 11).startsWith("You are both water signs"));
-        assertTrue(CompatibilityTable.getCompatibilityText2(8, 3).endsWith("a lot of the cold war will occur between you."));
-        assertTrue(CompatibilityTable.getCompatibilityText2(8, 4).startsWith("You are the fire signs"));
-        assertTrue(CompatibilityTable.getCompatibilityText2(8, 11).startsWith("You warm and cheerful"));
+        assertTrue(CompatibilityTable.getOpinionText(7, 5).startsWith("You like character while complementary"));
+        assertTrue(CompatibilityTable.getOpinionText(7, 7).startsWith("You two similar personality traits"));
+        assertTrue(CompatibilityTable.getOpinionText(7, 11).startsWith("You are both water signs"));
+        assertTrue(CompatibilityTable.getOpinionText(8, 3).endsWith("a lot of the cold war will occur between you."));
+        assertTrue(CompatibilityTable.getOpinionText(8, 4).startsWith("You are the fire signs"));
+        assertTrue(CompatibilityTable.getOpinionText(8, 11).startsWith("You warm and cheerful"));
         assertTrue(CompatibilityTable.getDescriptionText(7, 7).startsWith("你們倆的性格特質相似"));
         assertTrue(CompatibilityTable.getDescriptionText(7, 11).startsWith("你們同為水象星座"));
         assertTrue(CompatibilityTable.getDescriptionText(8, 3).endsWith("你們之間會爆發許多次冷戰。"));

@@ -36,7 +36,7 @@ public class ResultActivityTest {
         assertEquals("9.0", AppTestSupport.text(result, R.id.textView13));
         assertEquals("41:59", AppTestSupport.text(result, R.id.textView16));
         assertEquals(CompatibilityTable.getMatchDescription(2, 4), AppTestSupport.text(result, R.id.textView17));
-        assertEquals(CompatibilityTable.getCompatibilityText2(2, 4), AppTestSupport.text(result, R.id.textView19));
+        assertEquals(CompatibilityTable.getOpinionText(2, 4), AppTestSupport.text(result, R.id.textView19));
         assertEquals(CompatibilityTable.getMarriageAdvice(2, 4), AppTestSupport.text(result, R.id.textView28));
         assertEquals(24f, ((TextView) result.findViewById(R.id.textView2)).getTextSize(), 0.01f);
         assertEquals(20f, ((TextView) result.findViewById(R.id.textView28)).getTextSize(), 0.01f);

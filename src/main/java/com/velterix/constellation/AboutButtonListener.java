@@ -3,12 +3,12 @@ package com.velterix.constellation;
 import android.view.View;
 
 /**
- * Despite its name, this click handler opens the about page.
+ * Click handler that opens the about page from the activity.
  */
-class MainActivityResetClickListener implements View.OnClickListener
+class AboutButtonListener implements View.OnClickListener
 {
   final MainActivity activity;
-  MainActivityResetClickListener(MainActivity activity)
+  AboutButtonListener(MainActivity activity)
   {
     this.activity=activity;
   }

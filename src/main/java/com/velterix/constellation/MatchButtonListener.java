@@ -3,11 +3,11 @@ package com.velterix.constellation;
 import android.view.View;
 import android.widget.ImageView;
 
-class UpdateButtonListener implements View.OnClickListener {
+class MatchButtonListener implements View.OnClickListener {
     // Global variable for parent activity
     final MainActivity activity;
 
-    UpdateButtonListener(MainActivity activity) {
+    MatchButtonListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -19,7 +19,7 @@ class UpdateButtonListener implements View.OnClickListener {
             // Show the result page if already updated or network isn't available
             activity.openResultPage();
             // Load interstitial
-            activity.showInterstitial();
+            activity.loadInterstitial();
         } else {
             // Show loading page first
             activity.setContentView(R.layout.loading_page);

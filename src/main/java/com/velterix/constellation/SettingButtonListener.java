@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that opens the settings page from the activity.
  */
-class MainActivityButtonClickListener implements View.OnClickListener
+class SettingButtonListener implements View.OnClickListener
 {
   final MainActivity activity;
-  MainActivityButtonClickListener(MainActivity activity)
+  SettingButtonListener(MainActivity activity)
   {
     this.activity=activity;
   }
