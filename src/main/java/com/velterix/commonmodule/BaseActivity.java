@@ -30,14 +30,14 @@ import org.json.simple.JSONValue;
  */
 public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     /**
-     * Writes one value to the preferences file fileName in mode 0 (private) and commits
+     * Writes one value to the preferences file fileName in private mode and commits
      * synchronously. It returns commit's result, or false if anything throws. saveInt and
      * saveString follow the same pattern.
      */
     public boolean saveBoolean(String fileName, String key, boolean value) {
         boolean ret = false;
         try {
-            ret = getSharedPreferences(fileName, 0).edit().putBoolean(key, value).commit();
+            ret = getSharedPreferences(fileName, MODE_PRIVATE).edit().putBoolean(key, value).commit();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -48,7 +48,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     public boolean saveInt(String fileName, String key, int value) {
         boolean ret = false;
         try {
-            ret = getSharedPreferences(fileName, 0).edit().putInt(key, value).commit();
+            ret = getSharedPreferences(fileName, MODE_PRIVATE).edit().putInt(key, value).commit();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     public boolean saveString(String fileName, String key, String value) {
         boolean ret = false;
         try {
-            ret = getSharedPreferences(fileName, 0).edit().putString(key, value).commit();
+            ret = getSharedPreferences(fileName, MODE_PRIVATE).edit().putString(key, value).commit();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -75,7 +75,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
         boolean ret = false;
 
         try {
-            ret = getSharedPreferences(fileName, 0).getBoolean(key, false);
+            ret = getSharedPreferences(fileName, MODE_PRIVATE).getBoolean(key, false);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -87,7 +87,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
         int ret = 0;
 
         try {
-            ret = getSharedPreferences(fileName, 0).getInt(key, 0);
+            ret = getSharedPreferences(fileName, MODE_PRIVATE).getInt(key, 0);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -99,7 +99,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
         String ret = null;
 
         try {
-            ret = getSharedPreferences(fileName, 0).getString(key, null);
+            ret = getSharedPreferences(fileName, MODE_PRIVATE).getString(key, null);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -146,8 +146,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
             int statusCode = response.getStatusLine().getStatusCode();
             if (entity != null && statusCode >= 200 && statusCode < 300) {
                 // UTF-8 is used only when the response's Content-Type names no charset.
-                String text = EntityUtils.toString(entity, "utf-8");
-                ret = text;
+                ret = EntityUtils.toString(entity, "utf-8");
             }
             // Shutting the client down closes its connection, whether or not the body was read.
             httpClient.getConnectionManager().shutdown();

@@ -89,9 +89,8 @@ public class WebPage extends BaseActivity {
 		// local file URLs still load.
 		if (!isNetworkAvailable() && !url.startsWith("file:///")) {
 			String title = getResources().getString(StringIds.network_error);
-			String content = title;
 			String color = "#000000";
-			String result = errorPageTemplate.replace("_title", title).replace("_text", content).replace("_color", color);
+			String result = errorPageTemplate.replace("_title", title).replace("_text", title).replace("_color", color);
 			// loadData reads the data as a URL, where the colour's raw '#' would end it, so the page
 			// goes base64-encoded.
 			webView.loadData(Base64.encodeToString(result.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");

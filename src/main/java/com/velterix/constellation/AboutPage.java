@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -33,7 +34,7 @@ public class AboutPage extends AdActivity {
         // In declare mode no content view is set. The window background is made transparent, so
         // only the dialog is visible.
         if (showDeclare) {
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             showWebDialog("declare");
         } else {
             setContentView(R.layout.material_list_page);

@@ -212,7 +212,7 @@ public class MainActivity extends AdActivity {
             ImageButton button_promote = (ImageButton) findViewById(R.id.button_promote);
             // View.setBackground exists only from API 16, so older devices use the deprecated
             // setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 button_promote.setBackgroundDrawable(promoteIcon);
             } else {
                 button_promote.setBackground(promoteIcon);
